@@ -1,0 +1,16 @@
+package com.fh.light.house.event;
+
+import com.jess.arms.integration.EventBusManager;
+
+/**
+ * Payload-free signal posted on the event bus; subscribers react to the type alone.
+ */
+public class MapListEvent {
+
+    /**
+     * Posts a new instance each time; subscribers react to the type alone.
+     */
+    public static void post(){
+        EventBusManager.getInstance().post(new MapListEvent());
+    }
+}

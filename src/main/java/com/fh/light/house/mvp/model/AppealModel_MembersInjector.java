@@ -1,0 +1,36 @@
+package com.fh.light.house.mvp.model;
+
+import android.app.Application;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the application field on an already constructed model.
+ */
+public final class AppealModel_MembersInjector implements MembersInjector<AppealModel> {
+  private final Provider<Application> mApplicationProvider;
+
+  public AppealModel_MembersInjector(Provider<Application> mApplicationProvider) {
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<AppealModel> create(Provider<Application> mApplicationProvider) {
+    return new AppealModel_MembersInjector(mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(AppealModel instance) {
+    // Fetches from the provider on every call, so each injection gets that provider's current
+    // value.
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so it must stay reachable from this package.
+   */
+  public static void injectMApplication(AppealModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

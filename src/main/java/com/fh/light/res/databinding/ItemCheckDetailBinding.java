@@ -1,0 +1,86 @@
+package com.fh.light.res.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fh.light.res.R;
+
+/**
+ * Holds a label and value pair from item_check_detail; both text views must exist for bind to
+ * succeed.
+ */
+public final class ItemCheckDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvContractDetailLabel;
+
+  @NonNull
+  public final TextView tvContractDetailValue;
+
+  private ItemCheckDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvContractDetailLabel, @NonNull TextView tvContractDetailValue) {
+    this.rootView = rootView;
+    this.tvContractDetailLabel = tvContractDetailLabel;
+    this.tvContractDetailValue = tvContractDetailValue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCheckDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCheckDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Not attached during inflation, so the parent provides layout params without adding the view
+    // twice.
+    View root = inflater.inflate(R.layout.item_check_detail, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCheckDetailBinding bind(@NonNull View rootView) {
+    // Tracks the id being looked up so the error below names the missing view.
+    int id;
+    // Stops at the first missing view so the thrown message names exactly that id.
+    missingId: {
+      id = R.id.tv_contract_detail_label;
+      TextView tvContractDetailLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvContractDetailLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_contract_detail_value;
+      TextView tvContractDetailValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvContractDetailValue == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout.
+      return new ItemCheckDetailBinding((LinearLayout) rootView, tvContractDetailLabel,
+          tvContractDetailValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
