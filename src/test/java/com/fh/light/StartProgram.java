@@ -1,0 +1,70 @@
+package com.fh.light;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.fh.light.activity.SplashActivity;
+import com.fh.light.user.mvp.ui.activity.LoginActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The program's start (not a test: run it with the README's start command). Robolectric creates
+ * the Application and launches SplashActivity, with the backend stand-in answering from
+ * stubs/backend-data/start.json; it prints the texts each screen shows and writes a screenshot of
+ * each under target/start/. -Dstart.to=splash (default) stops at the privacy dialog, login agrees
+ * to it and stops at the login screen.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartProgram extends AppTestBase {
+
+    @Test
+    public void start() throws Exception {
+        backend.load(new File("stubs/backend-data/start.json"));
+        String to = System.getProperty("start.to", "splash");
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        idle(Duration.ZERO);
+        show("splash");
+        if (to.equals("splash")) {
+            return;
+        }
+        clickText("同意");
+        idle(Duration.ofSeconds(1));
+        startedActivity(LoginActivity.class);
+        show("login");
+    }
+
+    private static void show(String name) throws Exception {
+        System.out.println("== " + name + " ==");
+        for (String text : shownTexts()) {
+            System.out.println(text);
+        }
+        List<View> windows = windows();
+        View screen = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            int save = canvas.save();
+            canvas.translate((screen.getWidth() - window.getWidth()) / 2f, (screen.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        File out = new File("target/start/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+}
