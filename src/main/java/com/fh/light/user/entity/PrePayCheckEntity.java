@@ -1,0 +1,52 @@
+package com.fh.light.user.entity;
+
+import java.io.Serializable;
+
+/**
+ * Answer of the recharge amount check: whether the amount may be paid, and if not, why and which
+ * amount the server suggests instead.
+ */
+public class PrePayCheckEntity implements Serializable {
+    /**
+     * 校验结果
+     */
+    private boolean checkResult;
+    /**
+     * 校验信息
+     */
+    private String checkMsg;
+    /**
+     * 建议金额
+     */
+    private String suggestAmt;
+
+    public boolean isCheckResult() {
+        return checkResult;
+    }
+
+    public void setCheckResult(boolean checkResult) {
+        this.checkResult = checkResult;
+    }
+
+    public String getCheckMsg() {
+        return checkMsg;
+    }
+
+    public void setCheckMsg(String checkMsg) {
+        this.checkMsg = checkMsg;
+    }
+
+    /**
+     * Null becomes "", so it can be put into the amount field as it is.
+     */
+    public String getSuggestAmt() {
+        if (suggestAmt == null) {
+            suggestAmt = "";
+        }
+        return suggestAmt;
+    }
+
+    public void setSuggestAmt(String suggestAmt) {
+        this.suggestAmt = suggestAmt;
+    }
+}

@@ -1,0 +1,64 @@
+package com.fh.light.user.entity;
+
+import java.io.Serializable;
+
+/**
+ * A share rule: the percentages of platform, operator and landlord, how many houses use it and
+ * whether it is enabled (status 1).
+ */
+public class RuleListEntity implements Serializable {
+    private String ruleName;
+    private String ratioPlatform;
+    private String ratioTenant;
+    private String ratioLeaser;
+    private int houseCount;
+    private int status;
+
+    public String getRuleName() {
+        return ruleName;
+    }
+
+    public void setRuleName(String ruleName) {
+        this.ruleName = ruleName;
+    }
+
+    public String getRatioPlatform() {
+        return ratioPlatform;
+    }
+
+    public void setRatioPlatform(String ratioPlatform) {
+        this.ratioPlatform = ratioPlatform;
+    }
+
+    public String getRatioTenant() {
+        return ratioTenant;
+    }
+
+    public void setRatioTenant(String ratioTenant) {
+        this.ratioTenant = ratioTenant;
+    }
+
+    public String getRatioLeaser() {
+        return ratioLeaser;
+    }
+
+    public void setRatioLeaser(String ratioLeaser) {
+        this.ratioLeaser = ratioLeaser;
+    }
+
+    public int getHouseCount() {
+        return houseCount;
+    }
+
+    public void setHouseCount(int houseCount) {
+        this.houseCount = houseCount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+}
