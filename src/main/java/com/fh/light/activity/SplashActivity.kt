@@ -27,6 +27,7 @@ import cn.jiguang.api.JCoreInterface
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fh.light.R
 import com.fh.light.res.aouter.AppRouter
 import com.fh.light.res.aouter.Router
@@ -51,6 +52,7 @@ import io.rong.imlib.model.InitOption
 /**
  * description ：应用启动页
  */
+@Route(path = "/app/SplashActivity")
 class SplashActivity : AppCompatActivity() {
 
 
@@ -222,11 +224,9 @@ class SplashActivity : AppCompatActivity() {
                     /**
                      * 变色
                      */
-                    val foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#4680FF"))
-                    // The same ForegroundColorSpan object is set twice. A span instance can cover
-                    // only one range, so the second call moves it and only 17–23 is coloured.
-                    spannableString.setSpan(foregroundColorSpan, 10, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    spannableString.setSpan(foregroundColorSpan, 17, 23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    // A span instance covers one range only, so each link gets its own span.
+                    spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#4680FF")), 10, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#4680FF")), 17, 23, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     // LinkMovementMethod is needed for the ClickableSpans to receive taps.
                     tvAgreement.movementMethod = LinkMovementMethod.getInstance()
                     tvAgreement.text = spannableString
