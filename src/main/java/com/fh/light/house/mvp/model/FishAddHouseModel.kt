@@ -186,9 +186,8 @@ class FishAddHouseModel @Inject constructor(repositoryManager: IRepositoryManage
      * @return
      */
     override fun getVerifyCity(): Observable<BaseEntity<List<FishVerifyCityEntity>>> {
-        // Property access on the service, which creates a new request Observable each time it is
-        // read.
-        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).verifyCity
+        // Each call on the service creates a new request Observable.
+        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getVerifyCity()
     }
 
     /**
