@@ -1,0 +1,102 @@
+// Stand-in for the MVPArms framework (com.jess.arms, private fork): builds the app's Retrofit (OkHttp
+// with the app's GlobalHttpHandler as interceptor, Gson converter, RxJava2 call adapter) at the
+// configured base URL, and keeps one instance of each service and RxCache provider.
+// Setting: the system property light.baseUrl, when set, replaces the configured base URL (runs and
+// tests point it at the local backend stand-in); without it the app's Api.APP_DOMAIN stays.
+package com.jess.arms.integration;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jess.arms.di.module.GlobalConfigModule;
+import com.jess.arms.http.log.RequestInterceptor;
+
+import io.rx_cache2.internal.RxCache;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class RepositoryManager implements IRepositoryManager {
+    public static final String BASE_URL_PROPERTY = "light.baseUrl";
+
+    private final Application mApplication;
+    private final GlobalConfigModule mConfig;
+    private final Map<Class<?>, Object> mRetrofitServices = new HashMap<>();
+    private final Map<Class<?>, Object> mCacheServices = new HashMap<>();
+    private Retrofit mRetrofit;
+    private RxCache mRxCache;
+
+    public RepositoryManager(Application application, GlobalConfigModule config) {
+        this.mApplication = application;
+        this.mConfig = config;
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T obtainRetrofitService(@NonNull Class<T> service) {
+        Object instance = mRetrofitServices.get(service);
+        if (instance == null) {
+            instance = retrofit().create(service);
+            mRetrofitServices.put(service, instance);
+        }
+        return (T) instance;
+    }
+
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public synchronized <T> T obtainCacheService(@NonNull Class<T> cache) {
+        Object instance = mCacheServices.get(cache);
+        if (instance == null) {
+            instance = rxCache().using(cache);
+            mCacheServices.put(cache, instance);
+        }
+        return (T) instance;
+    }
+
+    private Retrofit retrofit() {
+        if (mRetrofit == null) {
+            OkHttpClient.Builder okhttp = new OkHttpClient.Builder().addInterceptor(new RequestInterceptor(mConfig.globalHttpHandler()));
+            if (mConfig.okhttpConfiguration() != null) {
+                mConfig.okhttpConfiguration().configOkhttp(mApplication, okhttp);
+            }
+            GsonBuilder gson = new GsonBuilder();
+            if (mConfig.gsonConfiguration() != null) {
+                mConfig.gsonConfiguration().configGson(mApplication, gson);
+            }
+            String baseUrl = System.getProperty(BASE_URL_PROPERTY);
+            Retrofit.Builder retrofit = new Retrofit.Builder()
+                    .baseUrl(baseUrl == null || baseUrl.isEmpty() ? mConfig.baseUrl() : baseUrl)
+                    .client(okhttp.build())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create(gson.create()));
+            if (mConfig.retrofitConfiguration() != null) {
+                mConfig.retrofitConfiguration().configRetrofit(mApplication, retrofit);
+            }
+            mRetrofit = retrofit.build();
+        }
+        return mRetrofit;
+    }
+
+    private RxCache rxCache() {
+        if (mRxCache == null) {
+            RxCache.Builder builder = new RxCache.Builder();
+            if (mConfig.rxCacheConfiguration() != null) {
+                mRxCache = mConfig.rxCacheConfiguration().configRxCache(mApplication, builder);
+            }
+            if (mRxCache == null) {
+                mRxCache = builder.build();
+            }
+        }
+        return mRxCache;
+    }
+}
