@@ -39,7 +39,7 @@ interface AccountContract {
 
     interface Model : IModel {
 
-        fun getAccount(map: Map<String, Any?>): Observable<BaseEntity<WorkAccountEntity>>
+        fun getAccount(map: Map<String, Any>): Observable<BaseEntity<WorkAccountEntity>>
 
         fun workRecharge(): Observable<BaseEntity<List<WorkRechargeEntity>>>
 
@@ -47,15 +47,15 @@ interface AccountContract {
          * Consume and recharge lists share one paged entity type, so the view can render both with
          * one row format.
          */
-        fun getConsumeList(map: Map<String, Any?>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
+        fun getConsumeList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
 
-        fun getRechargeList(map: Map<String, Any?>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
+        fun getRechargeList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
 
         /**
          * Takes a mutable map, unlike the other calls, so the caller's parameter map may be built
          * up in place.
          */
-        fun getConsumeRechargeSummary(map: MutableMap<String, Any?>): Observable<BaseEntity<ConsumeRechargeSummaryEntity>>
+        fun getConsumeRechargeSummary(map: Map<String, Any>): Observable<BaseEntity<ConsumeRechargeSummaryEntity>>
 
         fun getValidDiscount(): Observable<BaseEntity<DepositPromotionEntity>>
     }

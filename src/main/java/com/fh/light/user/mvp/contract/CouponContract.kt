@@ -25,6 +25,6 @@ interface CouponContract {
         /**
          * Both keys and values may be null in the parameter map.
          */
-        fun getCoupon(map: MutableMap<String?, Any?>): Observable<BaseEntity<PageEntity<CouponEntity>>>
+        fun getCoupon(map: Map<String, Any>): Observable<BaseEntity<PageEntity<CouponEntity>>>
     }
 }

@@ -28,13 +28,13 @@ interface DepositListContract {
     }
 
     interface Model : IModel {
-        fun getConsumeStatistics(map: Map<String?, Any?>): Observable<BaseEntity<ConsumeStatisticsEntity>>
+        fun getConsumeStatistics(map: Map<String, Any>): Observable<BaseEntity<ConsumeStatisticsEntity>>
 
         /**
          * Consume and recharge details come back in the same paged shape.
          */
-        fun getConsumeList(map: Map<String?, Any?>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
+        fun getConsumeList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
 
-        fun getRechargeList(map: Map<String?, Any?>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
+        fun getRechargeList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
     }
 }

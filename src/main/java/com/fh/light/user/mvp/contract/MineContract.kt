@@ -30,7 +30,7 @@ interface MineContract {
 
         fun getOrderedMealSuccess(list: List<ServiceOrderEntity>)
 
-        fun getValidDiscountSuccess(entity: DepositPromotionEntity)
+        fun getValidDiscountSuccess(entity: DepositPromotionEntity?)
 
         fun getAccountDepositSuccess(entity: AccountDepositEntity)
 
@@ -44,7 +44,7 @@ interface MineContract {
          */
         fun clickGetUserSuccess(entity: UserEntity)
 
-        fun showGetUserSuccess(entity: UserEntity)
+        fun showGetUserSuccess(entity: UserEntity?)
 
         fun orderDetailSuccess(entity: OrderDetailEntity)
 
@@ -68,9 +68,9 @@ interface MineContract {
         /**
          * The payload is untyped, so only success or failure carries meaning.
          */
-        fun updateAvatar(map: Map<String?, Any?>): Observable<BaseEntity<Any>>
+        fun updateAvatar(map: Map<String, Any>): Observable<BaseEntity<Any>>
 
-        fun getOrderedMeal(map: Map<String?, Any?>): Observable<BaseEntity<List<ServiceOrderEntity>>>
+        fun getOrderedMeal(map: Map<String, Any>): Observable<BaseEntity<List<ServiceOrderEntity>>>
 
         fun getValidDiscount(): Observable<BaseEntity<DepositPromotionEntity>>
 
@@ -84,16 +84,16 @@ interface MineContract {
 
         fun orderDetail(): Observable<BaseEntity<OrderDetailEntity>>
 
-        fun getVersionInfo(map: Map<String?, Any?>): Observable<BaseEntity<VersionInfoEntity>>
+        fun getVersionInfo(map: Map<String, Any>): Observable<BaseEntity<VersionInfoEntity>>
 
         /**
          * Both token requests return OssTokenEntity, so one parser serves the two storage
          * services.
          */
-        fun getOssToken(map: Map<String?, Any?>):
+        fun getOssToken(map: Map<String, Any>):
                 Observable<BaseEntity<OssTokenEntity>>
 
-        fun getZosToken(map: Map<String?, Any?>):
+        fun getZosToken(map: Map<String, Any>):
                 Observable<BaseEntity<OssTokenEntity>>
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.Observable
  */
 interface PrePayContract {
     interface View : IView {
-        fun getValidDiscountSuccess(entity: DepositPromotionEntity)
+        fun getValidDiscountSuccess(entity: DepositPromotionEntity?)
 
         fun getAccountDepositSuccess(entity: AccountDepositEntity)
 
@@ -33,11 +33,11 @@ interface PrePayContract {
 
         fun getAccountDeposit(): Observable<BaseEntity<AccountDepositEntity>>
 
-        fun checkDepositAmt(map: Map<String?, Any?>): Observable<BaseEntity<PrePayCheckEntity>>
+        fun checkDepositAmt(map: Map<String, Any>): Observable<BaseEntity<PrePayCheckEntity>>
 
         /**
          * The server works out the bonus for the amount given in the map.
          */
-        fun calcBonus(map: Map<String?, Any?>): Observable<BaseEntity<Double>>
+        fun calcBonus(map: Map<String, Any>): Observable<BaseEntity<Double>>
     }
 }

@@ -16,7 +16,7 @@ interface RetrievePwdContract {
         /**
          * The phone may be null here, unlike getSmsCode, so callers must handle a missing value.
          */
-        fun getPhone(): String?
+        fun getPhone(): String
 
         fun getSmsCode(): String
 

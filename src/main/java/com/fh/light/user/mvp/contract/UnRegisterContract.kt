@@ -22,6 +22,6 @@ interface UnRegisterContract {
         /**
          * The payload may be null; only success matters.
          */
-        fun userDelete(): Observable<BaseEntity<Any?>>
+        fun userDelete(): Observable<BaseEntity<Any>>
     }
 }

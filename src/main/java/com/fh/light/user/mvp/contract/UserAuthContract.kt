@@ -34,12 +34,12 @@ interface UserAuthContract {
         fun getUserInfo(): Observable<BaseEntity<UserEntity>>
         fun getMapArea(): Observable<BaseEntity<List<MapProvinceEntity>>>
         fun getVerificationCode(phone: String, data: String): Observable<BaseEntity<String>>
-        fun getOssToken(map: Map<String?, Any?>): Observable<BaseEntity<OssTokenEntity>>
-        fun getZosToken(map: Map<String?, Any?>): Observable<BaseEntity<OssTokenEntity>>
+        fun getOssToken(map: Map<String, Any>): Observable<BaseEntity<OssTokenEntity>>
+        fun getZosToken(map: Map<String, Any>): Observable<BaseEntity<OssTokenEntity>>
         /**
-         * Takes a mutable map of the collected form fields; the response payload may be null.
+         * Takes the collected form fields; only success in the wrapper matters.
          */
-        fun userAuth(map: MutableMap<String?, Any?>): Observable<BaseEntity<Any?>>
+        fun userAuth(map: Map<String, Any>): Observable<BaseEntity<Any>>
         /**
          * Tenant details are fetched for the current session, with no parameters.
          */

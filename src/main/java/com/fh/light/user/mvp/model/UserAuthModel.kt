@@ -22,7 +22,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     /**
      * 查询区域信息
      */
-    override fun getMapArea(): Observable<BaseEntity<MutableList<MapProvinceEntity>>> {
+    override fun getMapArea(): Observable<BaseEntity<List<MapProvinceEntity>>> {
         return mRepositoryManager.obtainRetrofitService(UserService::class.java)
                 .getMapArea()
     }

@@ -35,7 +35,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
     fun loginByCode(phone: String, verifyCode: String, goMain: Boolean = true) {
         // The old access token is cleared before the request goes out. This throws if userEntity
         // is null, so a user entity must already exist.
-        UserManager.instance.userEntity!!.access_token = ""
+        UserManager.getInstance().userEntity!!.access_token = ""
         if (goMain) {
             mRootView.showLoading("正在登录")
         }
@@ -48,7 +48,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
                 override fun onSuccess(entity: BaseEntity<UserEntity>) {
                     // The login result is stored before getUserInfo runs, so the profile request
                     // starts only after the new entity is in place.
-                    UserManager.instance.userEntity = entity.data
+                    UserManager.getInstance().userEntity = entity.data
                     getUserInfo(goMain)
                 }
 
@@ -77,7 +77,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
     }
 
     fun login(phone: String, pwd: String, goMain: Boolean = true) {
-        UserManager.instance.userEntity!!.access_token = ""
+        UserManager.getInstance().userEntity!!.access_token = ""
         if (goMain) {
             mRootView.showLoading("正在登录")
         }
@@ -88,7 +88,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<UserEntity>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<UserEntity>) {
-                    UserManager.instance.userEntity = entity.data
+                    UserManager.getInstance().userEntity = entity.data
                     getUserInfo(goMain)
                 }
 
@@ -122,7 +122,7 @@ constructor(model: LoginContract.Model, rootView: LoginContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<UserEntity>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<UserEntity>) {
-                    UserManager.instance.update(entity.data)
+                    UserManager.getInstance().update(entity.data)
                     // When goMain is true, this hides the loading shown by login or loginByCode.
                     // When it is false, no loading was shown, so event 2 is posted instead. Both
                     // paths call loginSuccess.

@@ -50,9 +50,9 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<OssTokenEntity?>?>(mErrorHandler) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<OssTokenEntity>>(mErrorHandler) {
 
-                    override fun onSuccess(t: BaseEntity<OssTokenEntity?>?) {
+                    override fun onSuccess(t: BaseEntity<OssTokenEntity>) {
                         // A response with no data throws here inside onSuccess, and the view
                         // callback is not reached.
                         mRootView.getOssTokenSuccess(t!!.data!!, upload)
@@ -73,8 +73,8 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<OssTokenEntity?>?>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<OssTokenEntity?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<OssTokenEntity>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<OssTokenEntity>) {
                         mRootView.getZosTokenSuccess(t!!.data!!, upload)
                     }
 
@@ -103,8 +103,8 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { mRootView.hideLoading() }
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>?>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<Any?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<Any>) {
                         // A response whose success flag is false gets no callback and no message,
                         // so the view keeps the old image.
                         if (t!!.success)
@@ -124,12 +124,12 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
      *
      */
     fun getUserInfo() {
-        mModel.userInfo
+        mModel.getUserInfo()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<UserEntity?>?>(mErrorHandler) {
-                    override fun onSuccess(userInfoEntityBaseEntity: BaseEntity<UserEntity?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<UserEntity>>(mErrorHandler) {
+                    override fun onSuccess(userInfoEntityBaseEntity: BaseEntity<UserEntity>) {
                         // data may be null, and it is handed to the view as it is, so
                         // showGetUserSuccess must accept a null user.
                         mRootView.showGetUserSuccess(userInfoEntityBaseEntity!!.data)
@@ -151,9 +151,9 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { mRootView.hideLoading() }
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<ServiceOrderEntity>>?>(mErrorHandler) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<ServiceOrderEntity>>>(mErrorHandler) {
 
-                    override fun onSuccess(t: BaseEntity<List<ServiceOrderEntity>>?) {
+                    override fun onSuccess(t: BaseEntity<List<ServiceOrderEntity>>) {
                         mRootView.getOrderedMealSuccess(t!!.data!!)
                     }
 
@@ -165,12 +165,12 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
      *
      */
     fun getAccountDeposit() {
-        mModel.accountDeposit
+        mModel.getAccountDeposit()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<AccountDepositEntity?>?>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<AccountDepositEntity?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<AccountDepositEntity>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<AccountDepositEntity>) {
                         mRootView.getAccountDepositSuccess(t!!.data!!)
                     }
 
@@ -190,8 +190,8 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<VersionInfoEntity?>>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<VersionInfoEntity?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<VersionInfoEntity>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<VersionInfoEntity>) {
                         // The safe call on t is followed by !!, so a null response or null data
                         // still throws.
                         mRootView.versionInfo(t?.data!!)
@@ -205,12 +205,12 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
      * 获取可用的折扣活动
      */
     fun getValidDiscount() {
-        mModel.validDiscount
+        mModel.getValidDiscount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<DepositPromotionEntity?>>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<DepositPromotionEntity?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<DepositPromotionEntity>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<DepositPromotionEntity>) {
                         mRootView.getValidDiscountSuccess(t!!.data)
                     }
 
@@ -261,15 +261,15 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
         // doOnSubscribe sits above the main-thread subscribeOn, so showLoading runs on the main
         // thread before subscription moves to io; moving it below that line would change the
         // thread it runs on. doFinally pairs it with hideLoading on every exit.
-        mModel.channelList
+        mModel.getChannelList()
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { mRootView.showLoading() }
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { mRootView.hideLoading() }
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<ChannelEntity?>?>?>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<List<ChannelEntity?>?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<ChannelEntity>>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<List<ChannelEntity>>) {
                         mRootView.getChannelListSuccess(t!!.data!!)
                     }
                 })
@@ -280,12 +280,12 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
      * 获取销售绑定详情
      */
     fun getSaleBindDetail() {
-        mModel.saleBindDetail
+        mModel.getSaleBindDetail()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(object : AbstractHandleSubscriber<BaseEntity<SaleBindEntity?>?>(mErrorHandler) {
-                    override fun onSuccess(t: BaseEntity<SaleBindEntity?>?) {
+                .subscribe(object : AbstractHandleSubscriber<BaseEntity<SaleBindEntity>>(mErrorHandler) {
+                    override fun onSuccess(t: BaseEntity<SaleBindEntity>) {
                         mRootView.getSaleBindDetailSuccess(t!!.data!!)
                     }
 

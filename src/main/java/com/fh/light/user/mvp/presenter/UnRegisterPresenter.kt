@@ -41,10 +41,10 @@ class UnRegisterPresenter @Inject constructor(model: UnRegisterContract.Model, r
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
                 // The response body is not read; reaching onSuccess is the only signal the view
                 // gets that deletion went through.
-                override fun onSuccess(apiResponse: BaseEntity<Any?>) {
+                override fun onSuccess(apiResponse: BaseEntity<Any>) {
                     mRootView.userDeleteSuccess()
                 }
             })

@@ -240,7 +240,7 @@ class MineActivity : BaseCommonActivity<MinePresenter>(), MineContract.View {
     }
 
     private fun getOrderedMeal() {
-        val params: MutableMap<String?, Any?> = HashMap()
+        val params: MutableMap<String, Any> = HashMap()
         params["current"] = 1
         // Only the first page of up to 100 ordered packages is requested. Any beyond that are not
         // shown.

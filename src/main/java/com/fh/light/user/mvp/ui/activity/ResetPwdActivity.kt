@@ -26,7 +26,7 @@ import com.jess.arms.di.component.AppComponent
  * Reached by ARouter path, or started directly by RetrievePwdActivity for a result; both routes
  * must use the same extra keys.
  */
-@Route(path = PATH)
+@Route(path = ResetPwdActivity.PATH)
 class ResetPwdActivity : BaseCommonActivity<ResetPwdPresenter>(), ResetPwdContract.View {
 
     @BindView(R2.id.edt_reset_pwd)
@@ -105,8 +105,8 @@ class ResetPwdActivity : BaseCommonActivity<ResetPwdPresenter>(), ResetPwdContra
      * empty.
      */
     private fun initSubmitBtn() {
-        mBtnSubmit.isEnabled = phone.isNotEmpty()
-                && repeatPwd.isNotEmpty()
+        mBtnSubmit.isEnabled = getPhone().isNotEmpty()
+                && getRepeatPwd().isNotEmpty()
         if (mBtnSubmit.isEnabled) {
             mBtnSubmit.alpha = 1f
         } else {

@@ -47,7 +47,7 @@ import com.jess.arms.utils.GsonUtils
 /**
  * desc 找回密码页
  */
-@Route(path = "${PATH}")
+@Route(path = RetrievePwdActivity.PATH)
 open class RetrievePwdActivity : BaseCommonActivity<RetrievePwdPresenter>(), RetrievePwdContract.View {
 
     /**
@@ -220,8 +220,8 @@ open class RetrievePwdActivity : BaseCommonActivity<RetrievePwdPresenter>(), Ret
     }
 
     private fun initSubmitBtn() {
-        mBtnSubmit.isEnabled = phone.isNotEmpty()
-                && smsCode.isNotEmpty()
+        mBtnSubmit.isEnabled = getPhone().isNotEmpty()
+                && getSmsCode().isNotEmpty()
         if (mBtnSubmit.isEnabled) {
             mBtnSubmit.alpha = 1f
         } else {
@@ -240,8 +240,8 @@ open class RetrievePwdActivity : BaseCommonActivity<RetrievePwdPresenter>(), Ret
     override fun showCheckVerifySuccess() {
         val intent = Intent(this, ResetPwdActivity::class.java)
         // These keys must match ResetPwdActivity's EXTRA_PHONE and EXTRA_SMS_CODE.
-        intent.putExtra("extra_phone", phone)
-        intent.putExtra("extra_sms_code", smsCode)
+        intent.putExtra("extra_phone", getPhone())
+        intent.putExtra("extra_sms_code", getSmsCode())
         startActivityForResult(intent, PWD_CODE)
     }
 
@@ -267,7 +267,7 @@ open class RetrievePwdActivity : BaseCommonActivity<RetrievePwdPresenter>(), Ret
         val id = view.id
         if (id == R.id.tv_retrieve_send_code) {
             hideSoftKeyboard()
-            if (phone.isEmpty()) {
+            if (getPhone().isEmpty()) {
                 showMessage("请输入手机号")
                 return
             }
@@ -293,7 +293,7 @@ open class RetrievePwdActivity : BaseCommonActivity<RetrievePwdPresenter>(), Ret
                 }
                 return
             }
-            mPresenter?.getVerificationCode(phone, tokenStr)
+            mPresenter?.getVerificationCode(getPhone(), tokenStr)
         } else if (id == R.id.btn_retrieve_submit) {
             mPresenter?.checkVerifySmsCode()
         }

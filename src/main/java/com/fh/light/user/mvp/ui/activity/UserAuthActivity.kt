@@ -68,6 +68,7 @@ import com.fh.light.user.mvp.presenter.UserAuthPresenter
 import com.huawei.hms.framework.common.NetworkUtil
 import com.jess.arms.base.delegate.AppDelegate
 import com.jess.arms.di.component.AppComponent
+import com.jess.arms.integration.EventBusManager
 import com.jess.arms.utils.GsonUtils
 import com.lljjcoder.Interface.OnCustomCityPickerItemClickListener
 import com.lljjcoder.bean.CustomCityData
@@ -290,7 +291,7 @@ class UserAuthActivity : BaseCommonActivity<UserAuthPresenter>(), UserAuthContra
     override fun showGetUserSuccess(entity: UserEntity) {
         UserManager.getInstance().update(entity)
         if (committed) {
-            UserInfoEvent.post()
+            EventBusManager.getInstance().post(UserInfoEvent())
             finish()
             return
         }
