@@ -9,8 +9,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.fh.light.res.luban.Checker;
-import com.fh.light.res.luban.Luban;
+import top.zibin.luban.Checker;
+import top.zibin.luban.Luban;
 import com.jess.arms.base.delegate.AppDelegate;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;

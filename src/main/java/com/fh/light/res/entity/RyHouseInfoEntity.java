@@ -1,0 +1,18 @@
+package com.fh.light.res.entity;
+
+import java.io.Serializable;
+
+/**
+ * The house a chat is about.
+ */
+public class RyHouseInfoEntity implements Serializable {
+    private String picUrl;
+
+    public String getPicUrl() {
+        return picUrl;
+    }
+
+    public void setPicUrl(String picUrl) {
+        this.picUrl = picUrl;
+    }
+}

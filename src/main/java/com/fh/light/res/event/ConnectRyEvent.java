@@ -1,0 +1,7 @@
+package com.fh.light.res.event;
+
+/**
+ * Asks the main screen to connect the IM account again.
+ */
+public class ConnectRyEvent {
+}
