@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the RongCloud IM kit (io.rong.imkit.conversationlist.provider.PrivateConversationProvider): the
+ * list row provider of private conversations (the app replaces it with its own).
+ */
+package io.rong.imkit.conversationlist.provider;
+
+import io.rong.imkit.conversationlist.model.BaseUiConversation;
+import io.rong.imlib.model.Conversation;
+
+public class PrivateConversationProvider extends BaseConversationProvider {
+    @Override
+    public boolean isItemViewType(BaseUiConversation item) {
+        return item.mCore.getConversationType() == Conversation.ConversationType.PRIVATE;
+    }
+}
