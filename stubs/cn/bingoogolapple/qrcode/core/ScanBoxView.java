@@ -1,0 +1,52 @@
+/*
+ * Stand-in for BGAQRCode (cn.bingoogolapple.qrcode.core.ScanBoxView): the scan frame over the camera preview,
+ * drawn as a square with the tip text below it.
+ */
+package cn.bingoogolapple.qrcode.core;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+public class ScanBoxView extends View {
+    private final Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private String tipText = "将二维码放入框内，即可自动扫描";
+
+    public ScanBoxView(Context context) {
+        super(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        boxPaint.setStyle(Paint.Style.STROKE);
+        boxPaint.setStrokeWidth(2 * density);
+        boxPaint.setColor(Color.WHITE);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextSize(14 * density);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        setBackgroundColor(Color.parseColor("#99000000"));
+    }
+
+    public String getTipText() {
+        return tipText;
+    }
+
+    public void setTipText(String tipText) {
+        this.tipText = tipText == null ? "" : tipText;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float size = Math.min(getWidth(), getHeight()) * 0.6f;
+        float left = (getWidth() - size) / 2f;
+        float top = (getHeight() - size) / 2f;
+        canvas.drawRect(left, top, left + size, top + size, boxPaint);
+        float y = top + size + textPaint.getTextSize() * 2;
+        for (String line : tipText.split("\n")) {
+            canvas.drawText(line, getWidth() / 2f, y, textPaint);
+            y += textPaint.getTextSize() * 1.5f;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for JPush (cn.jpush.android.api.JPushMessage): the result of an alias operation.
+ */
+package cn.jpush.android.api;
+
+public class JPushMessage {
+    private int sequence;
+    private String alias;
+    private int errorCode;
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+}
