@@ -128,7 +128,7 @@ public class PayUtils {
                 WXLaunchMiniProgram.Req miniProgramReq = new WXLaunchMiniProgram.Req();
                 miniProgramReq.userName = noticeId;  // 填小程序原始id
                 miniProgramReq.path = path;                        //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(miniProgramReq);
             } else {
                 ToastUtils.show(AppDelegate.mApplication,"请先安装微信");
