@@ -10,7 +10,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.log.RequestInterceptor;
 
@@ -29,14 +28,16 @@ public final class RepositoryManager implements IRepositoryManager {
 
     private final Application mApplication;
     private final GlobalConfigModule mConfig;
+    private final Gson mGson;
     private final Map<Class<?>, Object> mRetrofitServices = new HashMap<>();
     private final Map<Class<?>, Object> mCacheServices = new HashMap<>();
     private Retrofit mRetrofit;
     private RxCache mRxCache;
 
-    public RepositoryManager(Application application, GlobalConfigModule config) {
+    public RepositoryManager(Application application, GlobalConfigModule config, Gson gson) {
         this.mApplication = application;
         this.mConfig = config;
+        this.mGson = gson;
     }
 
     @NonNull
@@ -69,16 +70,12 @@ public final class RepositoryManager implements IRepositoryManager {
             if (mConfig.okhttpConfiguration() != null) {
                 mConfig.okhttpConfiguration().configOkhttp(mApplication, okhttp);
             }
-            GsonBuilder gson = new GsonBuilder();
-            if (mConfig.gsonConfiguration() != null) {
-                mConfig.gsonConfiguration().configGson(mApplication, gson);
-            }
             String baseUrl = System.getProperty(BASE_URL_PROPERTY);
             Retrofit.Builder retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl == null || baseUrl.isEmpty() ? mConfig.baseUrl() : baseUrl)
                     .client(okhttp.build())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create(gson.create()));
+                    .addConverterFactory(GsonConverterFactory.create(mGson));
             if (mConfig.retrofitConfiguration() != null) {
                 mConfig.retrofitConfiguration().configRetrofit(mApplication, retrofit);
             }

@@ -6,14 +6,11 @@ import androidx.annotation.NonNull;
 
 public interface IView {
 
-    default void showLoading() {
-    }
+    void showLoading();
 
-    default void showLoading(String message) {
-    }
+    void showLoading(String message);
 
-    default void hideLoading() {
-    }
+    void hideLoading();
 
     void showMessage(@NonNull String message);
 }

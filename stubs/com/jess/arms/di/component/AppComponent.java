@@ -5,6 +5,8 @@ package com.jess.arms.di.component;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
+
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
@@ -19,4 +21,7 @@ public interface AppComponent {
     IRepositoryManager repositoryManager();
 
     RxErrorHandler rxErrorHandler();
+
+    /** The Gson of the app's configuration, the one Retrofit parses with. */
+    Gson gson();
 }
