@@ -65,7 +65,7 @@ interface AppService {
      */
     @FormUrlEncoded
     @POST("pms-otav2/amap/channel/again/audit")
-    fun againAudit(@Field("channelType") channelType: Int): Observable<BaseEntity<Any>>
+    fun againAudit(@Field("channelType") channelType: Int): Observable<BaseEntity<Any?>>
 
     /**
      * 获取未读数
@@ -101,13 +101,13 @@ interface AppService {
      * 充值有优惠
      */
     @POST("pms-pay/depositPromotion/rechargeTips")
-    fun workRecharge(): Observable<BaseEntity<List<WorkRechargeEntity>>>
+    fun workRecharge(): Observable<BaseEntity<MutableList<WorkRechargeEntity>>>
 
     /**
      * 专业渠道推荐
      */
     @POST("pms-otav2/channel/listMajorChannel")
-    fun workRecommendList(): Observable<BaseEntity<List<WorkRecommendListEntity>>>
+    fun workRecommendList(): Observable<BaseEntity<MutableList<WorkRecommendListEntity>>>
 
     /***
      * 专员 获取
@@ -124,7 +124,7 @@ interface AppService {
      * 筛选发布渠道统计
      */
     @POST("pms-hsc/promote/publish/channel/statistics")
-    fun getChannelStatistics(@Body map:Map<String, Any>?): Observable<BaseEntity<List<ChannelStatisticsEntity>>>
+    fun getChannelStatistics(@Body map:Map<String, Any>?): Observable<BaseEntity<MutableList<ChannelStatisticsEntity>>>
     /**
      * 工作台
      */
@@ -141,7 +141,7 @@ interface AppService {
      * 获取首页轮播图
      */
     @POST("pms-uac/rotationChart/listDisplaySmart")
-    fun getBanner(): Observable<BaseEntity<List<BannerPicEntity>>>
+    fun getBanner(): Observable<BaseEntity<MutableList<BannerPicEntity>>>
 
     /**
      * 获取基本数据
@@ -177,7 +177,7 @@ interface AppService {
      *获取套餐过期列表
      */
     @POST("pms-uac/tenantMenuSuite/getExpiredList")
-    fun getExpiredList(): Observable<BaseEntity<List<ExpiredSuiteEntity>>>
+    fun getExpiredList(): Observable<BaseEntity<MutableList<ExpiredSuiteEntity>>>
 
     /**
      * 获取商家CPA类型

@@ -614,7 +614,7 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
         mPresenter?.getVersionInfo(map)
     }
 
-    override fun showGetUserSuccess(entity: UserEntity?) {
+    override fun showGetUserSuccess(entity: UserEntity) {
         if (isSafe) {
             UserManager.getInstance().update(entity)
             setUserInfo()
@@ -980,7 +980,7 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
 
     class WorkBenchHandler(looper: Looper, referencedObject: WorkbenchFragment) : WeakReferenceHandler<WorkbenchFragment>(looper, referencedObject){
         override fun handleMessage(msg: Message) {
-            val fragment = getReferencedObject()
+            val fragment = referencedObject
             if (fragment != null){
                 if (msg.what == 1){
                     fragment.hideLoading()
