@@ -83,7 +83,7 @@ constructor(model: ClueContract.Model, rootView: ClueContract.View) :
      * 更新渠道列表
      */
     fun getChannelList() {
-        val observable = mModel.channelList
+        val observable = mModel.getChannelList()
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { mRootView.showLoading() }.subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -41,8 +41,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<RyUserEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<RyUserEntity?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<RyUserEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<RyUserEntity>) {
                     // An empty payload becomes a default RyUserEntity, so the view always gets a
                     // non-null user once the call succeeds.
                     if (t.data == null) {
@@ -66,7 +66,7 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
      * 更新语音开关状态
      */
     fun updateVoiceSwitchStatus(voiceSwitchStatus: Int) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["voiceSwitchStatus"] = voiceSwitchStatus
         mModel
             .updateVoiceSwitchStatus(params)
@@ -82,8 +82,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
                 mRootView.hideLoading()
             }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     // When the server answers with success false, the view is not called from this
                     // branch.
                     if (t.success) {
@@ -120,8 +120,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
                 mRootView.hideLoading()
             }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     // 别名删除成功
                     Timber.tag("maidi").i("别名删除成功")
                     mRootView.deleteAliasSuccess()
@@ -146,8 +146,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<AutoReplyEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<AutoReplyEntity?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<AutoReplyEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<AutoReplyEntity>) {
                     if (t.success) {
                         // The view is only called when success is true, and data is then assumed
                         // non-null.
@@ -161,7 +161,7 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
      * 设置自动回复
      */
     fun setAutoReply(templateContent: String, status: Int) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["status"] = status
         params["templateContent"] = templateContent
         mModel
@@ -179,8 +179,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
                 mRootView.hideLoading()
             }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     // This forwards the server's success flag as it is, so success false reaches
                     // the view here as well.
                     mRootView?.setAutoReplySuccess(t.success, status, templateContent)
@@ -207,8 +207,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<SnsQueryEntity?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<SnsQueryEntity?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<SnsQueryEntity>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<SnsQueryEntity>) {
                     // data is assumed non-null whenever the response arrives through onSuccess.
                     mRootView.snsQuerySuccess(t.data!!)
                 }
@@ -226,7 +226,7 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
      * 更新微信通知状态
      */
     fun updateWxNoticeStatus(receiveWxNotice: Int) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["receiveMessage"] = receiveWxNotice
         mModel
             .updateWxNoticeStatus(params)
@@ -240,8 +240,8 @@ class NoticeSettingPresenter @Inject constructor(model: NoticeSettingContract.Mo
                 mRootView.hideLoading()
             }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     if (t.success) {
                         // The view is only notified on success; failures and errors report false
                         // with the requested value.

@@ -117,7 +117,7 @@ class ClueMsgActivity : BaseCommonActivity<ClueMsgPresenter>(), ClueMsgContract.
         // A refresh restarts at page 1. Load-more reuses current, which msgListSuccess already
         // moved past the last page loaded.
         if (pullToRefresh) current = 1
-        val queryMap = hashMapOf<String, Any?>()
+        val queryMap = hashMapOf<String, Any>()
         queryMap["current"] = current
         queryMap["size"] = size
         mPresenter?.msgList(pullToRefresh, queryMap)
