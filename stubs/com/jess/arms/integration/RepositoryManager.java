@@ -24,7 +24,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class RepositoryManager implements IRepositoryManager {
-    public static final String BASE_URL_PROPERTY = "light.baseUrl";
+    private static final String BASE_URL_PROPERTY = "light.baseUrl";
 
     private final Application mApplication;
     private final GlobalConfigModule mConfig;
