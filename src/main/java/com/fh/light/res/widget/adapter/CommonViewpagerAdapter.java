@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * Pager over a private copy of the given list, so later changes to the caller's list are not seen.
  */
-public class MessageViewpagerAdapter extends FragmentPagerAdapter {
+public class CommonViewpagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
     private FragmentManager mFragmentManager;
     private FragmentTransaction mCurTransaction;
 
-    public MessageViewpagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+    public CommonViewpagerAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.mFragmentManager = fm;
         this.fragments = new ArrayList<>();
