@@ -5934,6 +5934,23 @@ public final class R2 {
         public static final int vBalcony = 10036;
         public static final int v_bottom_one = 10037;
         public static final int viewOne = 10038;
+        /**
+         * Ids of the add-house screens: the first ones keep the numbers their @BindView already
+         * carries, the ones of OtherAddHouseActivity follow the last number above.
+         */
+        public static final int sbl_entry_time = 4731;
+        public static final int sbl_office_property = 4736;
+        public static final int tfl_sale_reason = 4869;
+        public static final int tv_auto_desc = 4931;
+        public static final int tv_pic_hint = 5027;
+        public static final int tv_sale_reason_select = 5046;
+        public static final int v_balcony = 5090;
+        public static final int view_one = 5111;
+        public static final int ll_zhima_pic = 10039;
+        public static final int rv_pic_certification = 10040;
+        public static final int rv_pic_entrustRentContract = 10041;
+        public static final int rv_pic_property = 10042;
+        public static final int sbl_look_time = 10043;
     }
 
     /**

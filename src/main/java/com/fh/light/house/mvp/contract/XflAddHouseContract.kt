@@ -59,7 +59,7 @@ interface XflAddHouseContract {
     interface View : IView {
 
 
-        fun getXflCitySuccess(data: XflCityAreaEntity)
+        fun getXflCitySuccess(data: XflCityAreaEntity?)
         fun houseDetailSuccess(data: FishHouseDetailEntity)
         /**
          * saveType is passed back so the view can respond differently depending on how the house

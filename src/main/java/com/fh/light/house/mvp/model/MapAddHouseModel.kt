@@ -56,7 +56,7 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      * Both city and store lookups go through HouseService whatever the channel, because the
      * channel only affects listing calls.
      */
-    override fun cityList(map: Map<String, Any>): Observable<BaseEntity<MutableList<CityEntity>>> {
+    override fun cityList(map: Map<String, Any>): Observable<BaseEntity<List<CityEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).cityList(map)
     }
 
@@ -72,11 +72,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      * This is a separate endpoint from getStoreList. The map carries the city filter, and it is
      * passed through unchanged.
      */
-    override fun getStoreListByCity(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreListByCity(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getStoreListByCity(map)
     }
 
-    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).storeList(map)
     }
 
@@ -361,7 +361,7 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
     /**
      * Community lookup exists only for Cpt, with no channel dispatch.
      */
-    override fun cptQueryCommunity(map: Map<String, Any>): Observable<BaseEntity<MutableList<CityCommunityEntity>>> {
+    override fun cptQueryCommunity(map: Map<String, Any>): Observable<BaseEntity<List<CityCommunityEntity>>> {
         return mRepositoryManager.obtainRetrofitService(CptService::class.java).cptQueryCommunity(map)
     }
 

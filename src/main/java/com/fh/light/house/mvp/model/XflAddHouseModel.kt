@@ -35,17 +35,17 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     @Inject
     lateinit var mGson: Gson
 
-    // The star-projected map is cast unchecked to MutableMap<String, Any>; the cast cannot fail at
-    // runtime because generics are erased, so callers alone decide what goes in the request.
-    override fun cityList(map: MutableMap<String, *>): Observable<BaseEntity<MutableList<CityEntity>>> {
+    // The map is cast unchecked to MutableMap<String, Any>; the cast cannot fail at runtime because
+    // generics are erased, so callers alone decide what goes in the request.
+    override fun cityList(map: Map<String, Any>): Observable<BaseEntity<List<CityEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).cityList(map as MutableMap<String, Any>)
     }
 
-    override fun getStoreListByCity(map: MutableMap<String, *>): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreListByCity(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getStoreListByCity(map as MutableMap<String, Any>)
     }
 
-    override fun getOssToken(map: MutableMap<String, *>): Observable<BaseEntity<OssTokenEntity>> {
+    override fun getOssToken(map: Map<String, Any>): Observable<BaseEntity<OssTokenEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getOssToken(map as MutableMap<String, Any>)
     }
 
@@ -60,7 +60,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Adding always goes through XflService, even for group accounts, unlike modify and detail.
     // businessType 1 means rent; every other value, including 0, is treated as sale.
-    override fun addHouse(map: MutableMap<String, *>, businessType: Int): Observable<BaseEntity<Any>> {
+    override fun addHouse(map: Map<String, Any>, businessType: Int): Observable<BaseEntity<Any>> {
         return if (businessType == 1) {
             mRepositoryManager.obtainRetrofitService(XflService::class.java).xflAddRent(map as MutableMap<String, Any>)
         } else {
@@ -71,7 +71,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // Two-way dispatch: businessType == 1 picks rent over sale, then isGroup == 1 picks
     // XflGroupService over XflService. Example: businessType 2, isGroup 1 calls
     // XflGroupService.xflUpdateSale.
-    override fun modifyHouse(map: MutableMap<String, *>, businessType: Int, isGroup: Int): Observable<BaseEntity<Any>> {
+    override fun modifyHouse(map: Map<String, Any>, businessType: Int, isGroup: Int): Observable<BaseEntity<Any>> {
         return if (businessType == 1) {
             if (isGroup == 1) {
                 mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflUpdateRent(map as MutableMap<String, Any>)
@@ -89,7 +89,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Same rent/sale and group/non-group split as modifyHouse, but against the draft endpoints, so
     // a draft edit reaches the draft variant of each service.
-    override fun modifyDraft(map: MutableMap<String, *>, businessType: Int, isGroup: Int): Observable<BaseEntity<Any>> {
+    override fun modifyDraft(map: Map<String, Any>, businessType: Int, isGroup: Int): Observable<BaseEntity<Any>> {
         return if (businessType == 1) {
             if (isGroup == 1) {
                 mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflModifyDraftRent(map as MutableMap<String, Any>)
@@ -107,7 +107,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Detail follows the same four-way split; the payload is FishHouseDetailEntity for both rent
     // and sale.
-    override fun xflHouseDetail(map: MutableMap<String, *>, businessType: Int, isGroup: Int): Observable<BaseEntity<FishHouseDetailEntity>> {
+    override fun xflHouseDetail(map: Map<String, Any>, businessType: Int, isGroup: Int): Observable<BaseEntity<FishHouseDetailEntity>> {
         return if (businessType == 1) {
             if (isGroup == 1) {
                 mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflRentDetail(map as MutableMap<String, Any>)
@@ -124,20 +124,22 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Tenant config and verify-update always use XflGroupService, whatever the caller's isGroup.
-    override fun xflTenantConfig(map: MutableMap<String, *>): Observable<BaseEntity<TenantConfigEntity>> {
+    override fun xflTenantConfig(map: Map<String, Any>): Observable<BaseEntity<TenantConfigEntity>> {
+        // The service types the config as nullable; the view is only called with a config.
         return mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflTenantConfig(map as MutableMap<String, Any>)
+            as Observable<BaseEntity<TenantConfigEntity>>
     }
 
-    override fun xflVerifyUpdate(map: MutableMap<String, *>): Observable<BaseEntity<Any>> {
+    override fun xflVerifyUpdate(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflVerifyUpdate(map as MutableMap<String, Any>)
     }
 
     // City data and the upload token come from HouseService, not from either Xfl service.
-    override fun getXflCity(map: MutableMap<String, *>): Observable<BaseEntity<XflCityAreaEntity>> {
+    override fun getXflCity(map: Map<String, Any>): Observable<BaseEntity<XflCityAreaEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getXflCity(map as MutableMap<String, Any>)
     }
 
-    override fun getZosToken(map: MutableMap<String, *>): Observable<BaseEntity<OssTokenEntity>> {
+    override fun getZosToken(map: Map<String, Any>): Observable<BaseEntity<OssTokenEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getZosToken(map as MutableMap<String, Any>)
     }
     override fun onDestroy() {

@@ -54,8 +54,8 @@ class XflAddHousePresenter @Inject constructor(model: XflAddHouseContract.Model,
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-            .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<StoreEntity>>>(mErrorHandler) {
-                override fun onSuccess(response: BaseEntity<MutableList<StoreEntity>>) {
+            .subscribe(object : AbstractHandleSubscriber<BaseEntity<List<StoreEntity>>>(mErrorHandler) {
+                override fun onSuccess(response: BaseEntity<List<StoreEntity>>) {
                     mRootView.showGetStoreSuccess(response.data)
                 }
             })
@@ -108,11 +108,11 @@ class XflAddHousePresenter @Inject constructor(model: XflAddHouseContract.Model,
     /**
      * 提交
      */
-    fun addHouse(map: Map<String,Any>, saveType: Int, businessType: Int) {
+    fun addHouse(map: Map<String, Any?>, saveType: Int, businessType: Int) {
         // The second subscribeOn(mainThread) makes doOnSubscribe run on the main thread, so
         // showLoading touches the view safely; the request itself still runs on io, because the
         // subscribeOn nearest the source wins.
-        mModel.addHouse(map, businessType)
+        mModel.addHouse(map as Map<String, Any>, businessType)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { mRootView.showLoading() }
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -135,8 +135,8 @@ class XflAddHousePresenter @Inject constructor(model: XflAddHouseContract.Model,
     /**
      * 编辑提交
      */
-    fun modifyHouse(map: Map<String, Any>, businessType: Int, isGroup: Int) {
-        mModel.modifyHouse(map, businessType, isGroup)
+    fun modifyHouse(map: Map<String, Any?>, businessType: Int, isGroup: Int) {
+        mModel.modifyHouse(map as Map<String, Any>, businessType, isGroup)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { mRootView.showLoading() }
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -158,8 +158,8 @@ class XflAddHousePresenter @Inject constructor(model: XflAddHouseContract.Model,
     /**
      * 草稿编辑提交
      */
-    fun modifyDraft(map: Map<String, Any>, businessType: Int, isGroup: Int) {
-        mModel.modifyDraft(map, businessType, isGroup)
+    fun modifyDraft(map: Map<String, Any?>, businessType: Int, isGroup: Int) {
+        mModel.modifyDraft(map as Map<String, Any>, businessType, isGroup)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { mRootView.showLoading() }
             .subscribeOn(AndroidSchedulers.mainThread())

@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.OnClick
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
@@ -210,7 +209,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
      * The tag flow and the select text below are bound beside civSaleReason. Code that changes the
      * sale reason has to keep all three in step.
      */
-    @BindView(R2.id.tfl_sale_reason)
+    @BindView(4869)
     lateinit var tflSaleReason: TagFlowLayout
 
     @BindView(R2.id.civ_house_type)
@@ -319,7 +318,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     @BindView(3860)
     lateinit var civDividerType: ClickItemView
 
-    @BindView(R2.id.view_one)
+    @BindView(5111)
     lateinit var viewOne: View
 
     @BindView(4076)
@@ -341,7 +340,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     @BindView(R2.id.ll_sale_info)
     lateinit var llSaleInfo: LinearLayout
 
-    @BindView(R2.id.tv_sale_reason_select)
+    @BindView(5046)
     lateinit var tvSaleReasonSelect: TextView
 
     @BindView(4290)
@@ -379,7 +378,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     @BindView(4719)
     lateinit var rvPicLayout: RecyclerView
 
-    @BindView(R2.id.tv_pic_hint)
+    @BindView(5027)
     lateinit var tvPicHint: TextView
 
     @BindView(R2.id.civ_build_category)
@@ -417,10 +416,10 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     /**
      * SelectButtonLayout fields hold choice groups, unlike the single ClickItemView rows.
      */
-    @BindView(R2.id.sbl_office_property)
+    @BindView(4736)
     lateinit var sblOfficeProperty: SelectButtonLayout
 
-    @BindView(R2.id.sbl_entry_time)
+    @BindView(4731)
     lateinit var sblEntryTime: SelectButtonLayout
 
     @BindView(3903)
@@ -432,7 +431,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     @BindView(R2.id.civ_built_time)
     lateinit var civBuiltTime: ClickItemView
 
-    @BindView(R2.id.tv_auto_desc)
+    @BindView(4931)
     lateinit var tvAutoDesc: TextView
 
     @BindView(R2.id.civ_rent_area)
@@ -687,13 +686,12 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     private var selectFeature: ArrayList<String> = arrayListOf()
 
     /**
-     * Uses a set, so adding the same reason twice keeps one entry. Its type, Int?, lets null be
-     * stored as an element.
+     * Uses a set, so adding the same reason twice keeps one entry.
      */
     /**
      * 存储用户选中的原因角标
      */
-    private var reasonSet: HashSet<Int?> = hashSetOf()
+    private var reasonSet: HashSet<Int> = HashSet()
 
     /**
      * 出售原因
@@ -2283,7 +2281,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     /**
      * 电梯
      */
-    private fun showElevatorPicker(list: MutableList<String>) {
+    private fun showElevatorPicker(list: List<String>) {
         // On an empty list a message is shown instead of the picker, so the list[options1] lookup
         // below never runs on an empty list. Every picker in this class follows the same guard.
         if (ListUtils.isEmpty(list)) {
@@ -2310,7 +2308,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     /**
      * 唯一住房
      */
-    private fun showOnlyHousePicker(list: MutableList<String>) {
+    private fun showOnlyHousePicker(list: List<String>) {
         if (ListUtils.isEmpty(list)) {
             showMessage("暂无数据")
             return
@@ -2335,7 +2333,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     /**
      * 车位
      */
-    private fun showParkingPicker(list: MutableList<String>) {
+    private fun showParkingPicker(list: List<String>) {
         if (ListUtils.isEmpty(list)) {
             showMessage("暂无数据")
             return
@@ -3037,7 +3035,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         // lighter draft check.
         if (editType == 1) {
             //发布 校验
-            if (checkInput()) {
+            if (checkInput(false)) {
                 return
             }
         } else {
@@ -4363,8 +4361,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 civDayPrice.visibility = View.GONE
 
 
-                cilMonthRentPrice.titleText = "日租金(元/m²/天)"
-                cilMonthRentPriceShow.titleText = "日租金(元/m²/天)"
+                cilMonthRentPrice.setTitleText("日租金(元/m²/天)")
+                cilMonthRentPriceShow.setTitleText("日租金(元/m²/天)")
                 cilMonthRentPriceShow.edit.setText(entity.priceDay)
                 cilMonthRentPrice.edit.setText(entity.priceDay)
 
@@ -4375,8 +4373,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 civDayPrice.visibility = View.VISIBLE
 
 
-                cilMonthRentPrice.titleText = "月租金(元/月)"
-                cilMonthRentPriceShow.titleText = "月租金(元/月)"
+                cilMonthRentPrice.setTitleText("月租金(元/月)")
+                cilMonthRentPriceShow.setTitleText("月租金(元/月)")
                 cilMonthRentPriceShow.edit.setText(entity.rentMonthPrice)
                 cilMonthRentPrice.edit.setText(entity.rentMonthPrice)
 
@@ -5037,7 +5035,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                             showSoftKeyboard(cilCashPledge.edit)
                         }
                     }
-                    cilMonthRentPrice.edit.addTextChangedListener(PayWayTextWatcher(this))
+                    cilMonthRentPrice.edit.addTextChangedListener(PayWayPriceTextWatcher(this))
                 }
                 .addConfirmBtnClickListener {
                     // Counts empty required fields; while any is empty, confirm moves on to the
@@ -5305,108 +5303,6 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         if (editEnable) enableDrag()
     }
 
-    override fun onHouseDetailGetSucceed(houseDetail: HouseDetailEntity?) {
-        var pictureEntity: PictureEntity
-        super.onHouseDetailGetSucceed(houseDetail)
-        //地址
-        communityEntity.cityName = houseDetail?.cityName
-        communityEntity.cityId = houseDetail?.cityId
-        communityEntity.zoneName = houseDetail?.zoneName
-        communityEntity.zoneId = houseDetail?.zoneId
-        communityEntity.areaName = houseDetail?.areaName
-        communityEntity.areaId = houseDetail?.areaId
-        communityEntity.communityName = houseDetail?.communityName
-        communityEntity.houseLat = houseDetail?.houseLat
-        communityEntity.houseLon = houseDetail?.houseLon
-        //房屋管家
-        houseManager.houseManagerId = houseDetail!!.houseManagerId
-        houseManager.houseManagerName = houseDetail.houseManagerName
-        houseManager.houseManagerTel = houseDetail.houseManagerTel
-
-        /*编辑状态时才需要初始化基本户型信息*/
-        initBasicHouseShow(houseDetail)
-        //厅室
-        val roomLetter: String = houseDetail.roomLetter
-        // Only tokens found in HouseDict.selectHouseTypeData are kept; unknown or empty tokens
-        // between commas are dropped.
-        roomLetter.split(",".toRegex()).forEach { item ->
-            for (i in HouseDict.selectHouseTypeData.indices) {
-                if (item == HouseDict.selectHouseTypeData[i]) {
-                    selectHouse.add(item)
-                }
-            }
-        }
-        //楼层
-        for (item in HouseDict.selectRoundData) {
-            if (houseDetail.currentFloorType == item) {
-                selectRound.add(houseDetail.currentFloorType)
-            }
-            if (houseDetail.totalFloorType == item) {
-                selectRound.add(houseDetail.totalFloorType)
-            }
-        }
-        //特色
-        for (item in HouseDict.selectFeatureData) {
-            if (houseDetail.specialFeature == item) {
-                selectFeature.add(houseDetail.specialFeature)
-            }
-        }
-        tvMoreInfo.text = moreInfo
-        tvMoreInfo.setTextColor(
-            ContextCompat.getColor(mContext, R.color.text_black)
-        )
-
-        /**
-         * 处理出售
-         */
-        if ((type == HouseKindCode.SALE)) {
-            initSaleShow(houseDetail, true)
-        }
-
-        /**
-         * 出租处理
-         */
-        else initRentShow(houseDetail)
-        /*处理修改状态*/
-        procEditAndEnableFields()
-        /*房源图片*/
-        if (!ListUtils.isEmpty(houseDetail.picUrlList)) {
-            for (photo in houseDetail.picUrlList!!) {
-                pictureEntity = PictureEntity()
-                pictureEntity.path = photo
-                // The display name is the text after the last "/"; a path with no "/" keeps its
-                // whole value because lastIndexOf gives -1 and the substring starts at 0.
-                pictureEntity.picName = photo.substring(photo.lastIndexOf("/") + 1)
-                // Pictures from the api source drop the "!w1" marker from the URL; other paths get
-                // Constants.baseUrl prepended unless they already start with "http".
-                pictureEntity.showPath = if (isApi) {
-                    pictureEntity.path!!.replace("!w1", "")
-                } else {
-                    if (pictureEntity.path!!.startsWith("http")) pictureEntity.path else Constants.baseUrl + pictureEntity.path
-                }
-                pictureEntity.realPath = pictureEntity.showPath
-                pictureData.add(pictureEntity)
-            }
-            mAdapter?.notifyDataSetChanged()
-        }
-
-        // Floor plans are cleared before filling, so a reload replaces them instead of doubling
-        // them.
-        layoutPicData.clear()
-        if (!ListUtils.isEmpty(houseDetail.planList)) {
-            for (photo in houseDetail.planList!!) {
-                pictureEntity = PictureEntity()
-                pictureEntity.path = photo
-                pictureEntity.picName = photo.substring(photo.lastIndexOf("/") + 1)
-                pictureEntity.showPath =
-                    if (pictureEntity.path!!.startsWith("http")) pictureEntity.path else Constants.baseUrl + pictureEntity.path
-                pictureEntity.realPath = pictureEntity.showPath
-                layoutPicData.add(pictureEntity)
-            }
-            layoutPicAdapter?.notifyDataSetChanged()
-        }
-    }
-
     private fun getImageWidthHeight(imagePath: String) {
         val options = BitmapFactory.Options()
         // Only the bounds are decoded, so outWidth and outHeight are filled without loading
@@ -5520,7 +5416,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateHouseDetail(event: UpdateHouseDetailEvent) {
         // Reloads the detail; house pictures and selections then pass through
-        // onHouseDetailGetSucceed again.
+        // fishHouseDetailSuccess again.
         getHouseDetail()
     }
 }

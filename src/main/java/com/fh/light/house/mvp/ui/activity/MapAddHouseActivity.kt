@@ -664,11 +664,6 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
     private var layoutPicMaxNum: Int = 3// 户型图最多3张
 
     /**
-     * Returning true opts this screen into the tint behaviour of the base activity.
-     */
-    override fun tint(): Boolean = true
-
-    /**
      * This is registered as a field initializer, so it runs while the activity is being built.
      * registerForActivityResult must be called before the activity is STARTED, and calling it
      * later throws.
@@ -883,58 +878,58 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         this.moreInfoEdit = canEdit
         // Focus is cleared first so a text field that is being locked does not keep the keyboard
         // or cursor.
-        getEtPromoteTitle().clearFocus()
-        getEtDesc().clearFocus()
-        getCivCity().setEnableClick(canEdit)
-        getCivStore().setEnableClick(canEdit)
-        getCivCommunityName().setEnableClick(canEdit)  //楼盘名称
-        getCivBuilding().setEnabled(canEdit)    //楼栋号
-        getCivUnit().setEnabled(canEdit)    //单元号
-        getCivCurrentFloor().setEnableClick(canEdit)    //所在楼层
-        getCivTotalFloor().setEnableClick(canEdit)  //总楼层
-        getCivRoomNumber().setEnabled(canEdit)   //房号
-        getCilBedRoomShow().setEnabled(canEdit)  //几房
-        getCilLivingRoomShow().setEnabled(canEdit)   //厅
-        getCilKitchenShow().setEnabled(canEdit)   //厨
-        getCilToiletShow().setEnabled(canEdit)   //卫
-        getCivHouseArea().setEnabled(canEdit)   //建筑面积
-        getCivInnerArea().setEnabled(canEdit)   //套内面积
-        getCivFinishType().setEnableClick(canEdit)   //装修
-        getCivOrientation().setEnableClick(canEdit)  //朝向
-        getCivRatio().setEnableClick(canEdit)
-        getCivStructure().setEnableClick(canEdit)   //结构
-        getCivYear().setEnabled(canEdit)   //建成年代
-        getCivBuildingType().setEnableClick(canEdit)   //楼栋类型
-        getCivStationNum().setEnabled(canEdit)
-        getSwitchRegister().setEnabled(canEdit)
-        getCivWork().setEnabled(canEdit)   //工位
-        getCivLevel().setEnabled(canEdit)
-        getCivPropertyFee().setEnabled(canEdit)   //物业费
-        getCivUnitPrice().setEnabled(canEdit)
-        getCivDayPrice().setEnabled(canEdit)
-        getTflRentType().setEnabledClick(false)   //整租分租
-        getTflBedroomType().setEnabledClick(canEdit)   //户型
-        getCivRentPeriod().setEnabled(canEdit)   //租期
-        getCivLookTime().setEnableClick(canEdit)   //看房时间
-        getCivLivingTime().setEnableClick(canEdit)   //入住时间
-        getSblLivingTime().setEnableClick(canEdit)   //入住时间
-        getCivListingTime().setEnableClick(canEdit)   //上架时间
-        getCivLastTime().setEnableClick(canEdit)   //最晚退房时间
+        etPromoteTitle.clearFocus()
+        etDesc.clearFocus()
+        civCity.setEnableClick(canEdit)
+        civStore.setEnableClick(canEdit)
+        civCommunityName.setEnableClick(canEdit)  //楼盘名称
+        civBuilding.setEnabled(canEdit)    //楼栋号
+        civUnit.setEnabled(canEdit)    //单元号
+        civCurrentFloor.setEnableClick(canEdit)    //所在楼层
+        civTotalFloor.setEnableClick(canEdit)  //总楼层
+        civRoomNumber.setEnabled(canEdit)   //房号
+        cilBedRoomShow.setEnabled(canEdit)  //几房
+        cilLivingRoomShow.setEnabled(canEdit)   //厅
+        cilKitchenShow.setEnabled(canEdit)   //厨
+        cilToiletShow.setEnabled(canEdit)   //卫
+        civHouseArea.setEnabled(canEdit)   //建筑面积
+        civInnerArea.setEnabled(canEdit)   //套内面积
+        civFinishType.setEnableClick(canEdit)   //装修
+        civOrientation.setEnableClick(canEdit)  //朝向
+        civRatio.setEnableClick(canEdit)
+        civStructure.setEnableClick(canEdit)   //结构
+        civYear.setEnabled(canEdit)   //建成年代
+        civBuildingType.setEnableClick(canEdit)   //楼栋类型
+        civStationNum.setEnabled(canEdit)
+        switchRegister.setEnabled(canEdit)
+        civWork.setEnabled(canEdit)   //工位
+        civLevel.setEnabled(canEdit)
+        civPropertyFee.setEnabled(canEdit)   //物业费
+        civUnitPrice.setEnabled(canEdit)
+        civDayPrice.setEnabled(canEdit)
+        tflRentType.setEnabledClick(false)   //整租分租
+        tflBedroomType.setEnabledClick(canEdit)   //户型
+        civRentPeriod.setEnabled(canEdit)   //租期
+        civLookTime.setEnableClick(canEdit)   //看房时间
+        civLivingTime.setEnableClick(canEdit)   //入住时间
+        sblLivingTime.setEnableClick(canEdit)   //入住时间
+        civListingTime.setEnableClick(canEdit)   //上架时间
+        civLastTime.setEnableClick(canEdit)   //最晚退房时间
         sblOwner.setEnableClick(canEdit)   //产权人
         sblMortgage.setEnableClick(canEdit)   //抵押信息
         civPurpose.setEnableClick(canEdit)   //房屋用途
         civOwnershipInfo.setEnableClick(canEdit)   // 产权年限
         civProperty.setEnableClick(canEdit)   // 产权证信息
-        getCivAgencyFee().setEnabled(canEdit)   //中介费
-        getTvTitleCustom().setEnabled(canEdit)   //自定义标题
-        getTvTitleDefault().setEnabled(canEdit)   //默认标题
-        getCivCheckCode().setEnabled(canEdit)   //验真码
-        getCivSalePrice().setEnabled(canEdit)   //售价
-        getEtPromoteTitle().setEdit(canEdit)   //自定义标题
-        getEtDesc().setEdit(canEdit)   //自定义描述
-        getCivKeeper().setEnableClick(canEdit)
-        getCilPayWayShow().setEnabled(canEdit)
-        getCilMonthRentPriceShow().setEnabled(canEdit)
+        civAgencyFee.setEnabled(canEdit)   //中介费
+        tvTitleCustom.setEnabled(canEdit)   //自定义标题
+        tvTitleDefault.setEnabled(canEdit)   //默认标题
+        civCheckCode.setEnabled(canEdit)   //验真码
+        civSalePrice.setEnabled(canEdit)   //售价
+        etPromoteTitle.setEdit(canEdit)   //自定义标题
+        etDesc.setEdit(canEdit)   //自定义描述
+        civKeeper.setEnableClick(canEdit)
+        cilPayWayShow.setEnabled(canEdit)
+        cilMonthRentPriceShow.setEnabled(canEdit)
         mAdapter?.setAddPicture(canEdit)
         mAdapter?.setShowDelete(canEdit)
         mAdapter?.notifyDataSetChanged()
@@ -995,7 +990,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         // roomFace keeps the option value while the row shows its text.
         val pvOptions = OptionsPickerView.Builder(this, { options1, _, _, _ ->
             paramsEntity.roomFace = orientationTag[options1].value
-            getCivOrientation().setRightText(orientationTag[options1].text)
+            civOrientation.setRightText(orientationTag[options1].text)
         })
                 .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                 .setContentTextSize(18)
@@ -1642,7 +1637,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         //房源配置
         selectFeature.addAll(entity.roomItemTagList)
 
-        tvMoreInfo.text = moreInfo
+        tvMoreInfo.text = getMoreInfo()
         tvMoreInfo.setTextColor(ContextCompat.getColor(mContext, R.color.text_black))
 
         setPicData(entity)
@@ -2608,7 +2603,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
     //当前时间
     private var currentTime = ""
 
-    override fun initView() {
+    private fun initView() {
 
         currentLayer.clear()
         // Floor choices run from 1 to 99, because until excludes 100. The lists are cleared first
@@ -3668,7 +3663,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                         showSoftKeyboard(cilCashPledge.getEdit())
                     }
                 }
-                cilMonthRentPrice.getEdit().addTextChangedListener(PayWayTextWatcher(this@MapAddHouseActivity))
+                cilMonthRentPrice.getEdit().addTextChangedListener(MapAddHouseTextWatcher(this@MapAddHouseActivity))
             }
             .addConfirmBtnClickListener {
                 // The list holds the required fields that are still empty; any entry means the

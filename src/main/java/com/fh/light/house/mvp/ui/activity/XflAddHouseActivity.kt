@@ -386,7 +386,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
     @BindView(R2.id.tv_vr_tips)
     lateinit var tvVrTips: TextView
 
-    @BindView(R2.id.v_balcony)
+    @BindView(5090)
     lateinit var vBalcony: View
 
     private lateinit var viewBalcony: View
@@ -595,7 +595,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
     private val layoutPicData: ArrayList<PictureEntity> = arrayListOf() //户型图图片 不超过3张
 
     //2D类型VR房间
-	private val vrRoomList: ArrayList<VrRoomEntity>
+    private val vrRoomList: ArrayList<VrRoomEntity> = arrayListOf()
 
     /**
      * Kept separate from pictureData and layoutPicData, so adding to this list does not change
@@ -691,20 +691,6 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
         private const val VR_TIP1 = "\u53ef\u9009\u62e9123\u770b\u623fVR\u7684\u7d20\u6750\u5305ViewData.txt\u6587\u4ef6url\u6216\u8005\u4f17\u8da3VR\u7684\u94fe\u63a5\n\u6ce8:VR\u4e0a\u4f20\u7ed3\u679c\u4ee5\u524d\u7aef\u5c55\u793a\u4e3a\u51c6\uff0c\u4e09\u4e2a\u5de5\u4f5c\u65e5\u82e5\u4ecd\u672a\u5c55\u793a\u53ef\u4fee\u6539\u540e\u91cd\u65b0\u4e0a\u4f20"
         private const val VR_TIP2 = "\u4e0a\u4f20\u7684\u56fe\u7247\u9700\u9009\u62e9\u6bcf\u4e2a\u623f\u95f4\u540d\u79f0\uff0c\u6bcf\u4e2a\u623f\u95f4\u7c7b\u578b\u53ef\u4f201~3\u5f20\uff0c\u56fe\u7247\u4e3a2:1\u5168\u666f\u56fe\u7247\uff0c\u50cf\u7d20\u4e0d\u4f4e\u4e8e4000x2000\n\u6ce8:VR\u4e0a\u4f20\u7ed3\u679c\u4ee5\u524d\u7aef\u5c55\u793a\u4e3a\u51c6\uff0c\u4e09\u4e2a\u5de5\u4f5c\u65e5\u82e5\u4ecd\u672a\u5c55\u793a\u53ef\u4fee\u6539\u540e\u91cd\u65b0\u4e0a\u4f20"
 
-        /**
-         * The store and city are only put in the intent when they are non-null. activity must not
-         * be null, because it is force-unwrapped to start the screen for a result.
-         */
-        fun start(activity: Activity?, storeEntity: StoreEntity?, cityEntity: CityEntity?) {
-            val intent = Intent(activity, XflAddHouseActivity::class.java)
-            if (storeEntity != null) {
-                intent.putExtra(EXTRA_DATA, storeEntity)
-            }
-            if (cityEntity != null) {
-                intent.putExtra(EXTRA_DATA2, cityEntity)
-            }
-            activity!!.startActivityForResult(intent, REQUEST_HOUSE_INFO)
-        }
         @JvmStatic
         fun start(type: Int) {
             ARouter.getInstance().build("/house/XflAddHouse").withInt("type", type).navigation()
@@ -737,22 +723,6 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                     .withString("isUpdating", "")
                     .navigation()
         }
-    }
-
-    /**
-     * The layout returned here must contain every R2 id bound in this class, because ButterKnife
-     * binds the fields against this view tree.
-     */
-    override fun getLayoutId(): Int {
-        return R.layout.activity_add_xfl_house
-    }
-
-    /**
-     * mPresenter is nullable, so the safe call skips setView when no presenter exists. The
-     * presenter then gets no reference to this view.
-     */
-    override fun initPresenter() {
-        mPresenter?.setView(this)
     }
 
     private var id: String = ""
@@ -1445,7 +1415,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 }
             }
 
-            cilMonthRentPrice.getEdit().addTextChangedListener(XflAddHousePayWayTextWatcher(fContext))
+            cilMonthRentPrice.getEdit().addTextChangedListener(XflAddHouseActivityPayWayWatcher(fContext))
         }
             .addConfirmBtnClickListener {
                 // Counts the empty fields among the pay way and monthly rent inputs. The deposit
@@ -1883,7 +1853,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
 	 * 选择房间类型
 	 */
 	private fun editRoomType(index: Int) {
-		showCommonPicker(roomTypeList, object : OtherAddHouseActivity.PickerCallBack() {
+		showCommonPicker(roomTypeList, object : OtherAddHouseActivity.PickerCallBack {
 			override fun select(position: Int, text: String) {
 				// An empty list means there is no row to rename, so the picked value is dropped.
 				if (ListUtils.isEmpty(vrRoomList)) return
@@ -3917,7 +3887,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
         )
         selectRound.addAll(entity.aroundFacilityList)
         selectFeature.addAll(entity.roomItemTagList)
-        tvMoreInfo.setText(moreInfo);
+        tvMoreInfo.setText(getMoreInfo());
         tvMoreInfo.setTextColor(ContextCompat.getColor(mContext, R.color.text_black))
         setPicData(entity)
 

@@ -11,7 +11,7 @@ import java.util.List;
  * getter is before dropping a null check. Numeric values like prices and areas are kept as
  * Strings, so no parsing or range check happens here.
  */
-public class FishSaleGroupEntity implements Serializable {
+public class FishHouseDetailEntity implements Serializable {
 
     private String rentMonthPrice;
     private int rentMonthNum;
@@ -147,13 +147,33 @@ public class FishSaleGroupEntity implements Serializable {
     private String toiletNum;
     private String isUpdating;
     private String houseId;
-    private List<String> planPicInfos;
-    private List<String> picInfos;
+    private List<FishPicEntity> planPicInfos;
+    private List<FishPicEntity> picInfos;
     private List<String> aroundFacilityList;
     private List<String> facilityItemList;
     private List<String> roomItemTagList;
     private List<String> saleReasonList;
     private VrInfoBean vrInfo;
+    private String checkInInfo;
+    private int officeType;
+    private String isRegister;
+    private int priceUnit;
+    private String isSplit;
+    private String splitType;
+    private String splitTypeStr;
+    private String canHandleFireSafetyProcedures;
+    private String shopType;
+    private String officeCategory;
+    private String operatingStatus;
+    private String passengerFlow;
+    private String businessIndustry;
+    private String priceDay;
+    private String propertyFee;
+    private String monthNumForRent;
+    private String freeRentMonth;
+    private String workstationNum;
+    private List<String> picUrls;
+    private List<String> planPicUrls;
 
 
     /**
@@ -1604,14 +1624,14 @@ public class FishSaleGroupEntity implements Serializable {
      * Returns the live list, created empty on first use if unset. A list passed to setPlanPicInfos
      * is stored as given, so outside changes to it show up here.
      */
-    public List<String> getPlanPicInfos() {
+    public List<FishPicEntity> getPlanPicInfos() {
         if (planPicInfos == null) {
             planPicInfos = new ArrayList<>();
         }
         return planPicInfos;
     }
 
-    public void setPlanPicInfos(List<String> planPicInfos) {
+    public void setPlanPicInfos(List<FishPicEntity> planPicInfos) {
         this.planPicInfos = planPicInfos;
     }
 
@@ -1619,15 +1639,229 @@ public class FishSaleGroupEntity implements Serializable {
      * Returns the live list, created empty on first use if unset. A list passed to setPicInfos is
      * stored as given, so outside changes to it show up here.
      */
-    public List<String> getPicInfos() {
+    public List<FishPicEntity> getPicInfos() {
         if (picInfos == null) {
             picInfos = new ArrayList<>();
         }
         return picInfos;
     }
 
-    public void setPicInfos(List<String> picInfos) {
+    public void setPicInfos(List<FishPicEntity> picInfos) {
         this.picInfos = picInfos;
+    }
+
+    public String getCheckInInfo() {
+        if (checkInInfo == null) {
+            checkInInfo = "";
+        }
+        return checkInInfo;
+    }
+
+    public void setCheckInInfo(String checkInInfo) {
+        this.checkInInfo = checkInInfo;
+    }
+
+    public int getOfficeType() {
+        return officeType;
+    }
+
+    public void setOfficeType(int officeType) {
+        this.officeType = officeType;
+    }
+
+    public String getIsRegister() {
+        if (isRegister == null) {
+            isRegister = "";
+        }
+        return isRegister;
+    }
+
+    public void setIsRegister(String isRegister) {
+        this.isRegister = isRegister;
+    }
+
+    public int getPriceUnit() {
+        return priceUnit;
+    }
+
+    public void setPriceUnit(int priceUnit) {
+        this.priceUnit = priceUnit;
+    }
+
+    public String getIsSplit() {
+        if (isSplit == null) {
+            isSplit = "";
+        }
+        return isSplit;
+    }
+
+    public void setIsSplit(String isSplit) {
+        this.isSplit = isSplit;
+    }
+
+    public String getSplitType() {
+        if (splitType == null) {
+            splitType = "";
+        }
+        return splitType;
+    }
+
+    public void setSplitType(String splitType) {
+        this.splitType = splitType;
+    }
+
+    public String getSplitTypeStr() {
+        if (splitTypeStr == null) {
+            splitTypeStr = "";
+        }
+        return splitTypeStr;
+    }
+
+    public void setSplitTypeStr(String splitTypeStr) {
+        this.splitTypeStr = splitTypeStr;
+    }
+
+    public String getCanHandleFireSafetyProcedures() {
+        if (canHandleFireSafetyProcedures == null) {
+            canHandleFireSafetyProcedures = "";
+        }
+        return canHandleFireSafetyProcedures;
+    }
+
+    public void setCanHandleFireSafetyProcedures(String canHandleFireSafetyProcedures) {
+        this.canHandleFireSafetyProcedures = canHandleFireSafetyProcedures;
+    }
+
+    public String getShopType() {
+        if (shopType == null) {
+            shopType = "";
+        }
+        return shopType;
+    }
+
+    public void setShopType(String shopType) {
+        this.shopType = shopType;
+    }
+
+    public String getOfficeCategory() {
+        if (officeCategory == null) {
+            officeCategory = "";
+        }
+        return officeCategory;
+    }
+
+    public void setOfficeCategory(String officeCategory) {
+        this.officeCategory = officeCategory;
+    }
+
+    public String getOperatingStatus() {
+        if (operatingStatus == null) {
+            operatingStatus = "";
+        }
+        return operatingStatus;
+    }
+
+    public void setOperatingStatus(String operatingStatus) {
+        this.operatingStatus = operatingStatus;
+    }
+
+    public String getPassengerFlow() {
+        if (passengerFlow == null) {
+            passengerFlow = "";
+        }
+        return passengerFlow;
+    }
+
+    public void setPassengerFlow(String passengerFlow) {
+        this.passengerFlow = passengerFlow;
+    }
+
+    public String getBusinessIndustry() {
+        if (businessIndustry == null) {
+            businessIndustry = "";
+        }
+        return businessIndustry;
+    }
+
+    public void setBusinessIndustry(String businessIndustry) {
+        this.businessIndustry = businessIndustry;
+    }
+
+    public String getPriceDay() {
+        if (priceDay == null) {
+            priceDay = "";
+        }
+        return priceDay;
+    }
+
+    public void setPriceDay(String priceDay) {
+        this.priceDay = priceDay;
+    }
+
+    public String getPropertyFee() {
+        if (propertyFee == null) {
+            propertyFee = "";
+        }
+        return propertyFee;
+    }
+
+    public void setPropertyFee(String propertyFee) {
+        this.propertyFee = propertyFee;
+    }
+
+    public String getMonthNumForRent() {
+        if (monthNumForRent == null) {
+            monthNumForRent = "";
+        }
+        return monthNumForRent;
+    }
+
+    public void setMonthNumForRent(String monthNumForRent) {
+        this.monthNumForRent = monthNumForRent;
+    }
+
+    public String getFreeRentMonth() {
+        if (freeRentMonth == null) {
+            freeRentMonth = "";
+        }
+        return freeRentMonth;
+    }
+
+    public void setFreeRentMonth(String freeRentMonth) {
+        this.freeRentMonth = freeRentMonth;
+    }
+
+    public String getWorkstationNum() {
+        if (workstationNum == null) {
+            workstationNum = "";
+        }
+        return workstationNum;
+    }
+
+    public void setWorkstationNum(String workstationNum) {
+        this.workstationNum = workstationNum;
+    }
+
+    public List<String> getPicUrls() {
+        if (picUrls == null) {
+            picUrls = new ArrayList<>();
+        }
+        return picUrls;
+    }
+
+    public void setPicUrls(List<String> picUrls) {
+        this.picUrls = picUrls;
+    }
+
+    public List<String> getPlanPicUrls() {
+        if (planPicUrls == null) {
+            planPicUrls = new ArrayList<>();
+        }
+        return planPicUrls;
+    }
+
+    public void setPlanPicUrls(List<String> planPicUrls) {
+        this.planPicUrls = planPicUrls;
     }
 
     /**
