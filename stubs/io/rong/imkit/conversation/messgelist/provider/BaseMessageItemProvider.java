@@ -1,25 +1,25 @@
 /*
  * Stand-in for the RongCloud IM kit (io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider):
- * the base of the app's message providers. It builds the message row in code (portrait, bubble) around the
- * content view the subclass makes, binds the subclass's content, and hands content clicks to onItemClick /
- * onItemLongClick first.
+ * the base of the app's message providers. It inflates the message row from the app's rc_message_item
+ * layout, puts the content view the subclass makes into rc_content, shows the sender's portrait on the left
+ * (received) or right (sent) and the bubble as mConfig says, binds the subclass's content, and hands content
+ * clicks to onItemClick / onItemLongClick first.
  */
 package io.rong.imkit.conversation.messgelist.provider;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.userinfo.RongUserInfoManager;
+import io.rong.imkit.utils.KitResources;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
 import io.rong.imlib.model.Message;
@@ -34,27 +34,13 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        int dp = (int) context.getResources().getDisplayMetrics().density;
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setPadding(12 * dp, 8 * dp, 12 * dp, 8 * dp);
-        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
-        ImageView left = new ImageView(context);
-        FrameLayout content = new FrameLayout(context);
-        content.setPadding(8 * dp, 8 * dp, 8 * dp, 8 * dp);
-        ImageView right = new ImageView(context);
-        row.addView(left, new LinearLayout.LayoutParams(40 * dp, 40 * dp));
-        LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        contentParams.setMargins(8 * dp, 0, 8 * dp, 0);
-        row.addView(content, contentParams);
-        row.addView(right, new LinearLayout.LayoutParams(40 * dp, 40 * dp));
+        View row = LayoutInflater.from(context).inflate(KitResources.layout(context, "rc_message_item"), parent, false);
+        ViewGroup content = row.findViewById(KitResources.id(context, "rc_content"));
         ViewHolder contentHolder = onCreateMessageContentViewHolder(content, viewType);
         content.addView(contentHolder.itemView);
-        ViewHolder holder = new ViewHolder(context, row);
+        content.setTag(content.getBackground());
         row.setTag(contentHolder);
-        return holder;
+        return new ViewHolder(context, row);
     }
 
     @Override
@@ -62,32 +48,24 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
     public void bindViewHolder(ViewHolder holder, UiMessage uiMessage, int position, List<UiMessage> list,
                                IViewProviderListener<UiMessage> listener) {
         Context context = holder.getContext();
-        LinearLayout row = (LinearLayout) holder.itemView;
-        ImageView left = (ImageView) row.getChildAt(0);
-        FrameLayout content = (FrameLayout) row.getChildAt(1);
-        ImageView right = (ImageView) row.getChildAt(2);
-        ViewHolder contentHolder = (ViewHolder) row.getTag();
+        ViewHolder contentHolder = (ViewHolder) holder.itemView.getTag();
+        ImageView left = holder.getView(KitResources.id(context, "rc_left_portrait"));
+        ImageView right = holder.getView(KitResources.id(context, "rc_right_portrait"));
+        LinearLayout column = holder.getView(KitResources.id(context, "ll_content"));
+        View content = holder.getView(KitResources.id(context, "rc_content"));
         Message message = uiMessage.getMessage();
         boolean sent = message.getMessageDirection() == Message.MessageDirection.SEND;
-        row.setGravity(sent ? Gravity.END : Gravity.START);
+        column.setGravity(sent ? Gravity.END : Gravity.START);
         ImageView portrait = sent ? right : left;
-        (sent ? left : right).setVisibility(android.view.View.GONE);
-        portrait.setVisibility(mConfig.showPortrait ? android.view.View.VISIBLE : android.view.View.GONE);
+        (sent ? left : right).setVisibility(View.GONE);
+        portrait.setVisibility(mConfig.showPortrait ? View.VISIBLE : View.GONE);
         if (mConfig.showPortrait) {
             // the stand-in can't tell which user the token belongs to: own messages get the default portrait
             UserInfo info = sent ? null : RongUserInfoManager.getInstance().getUserInfo(message.getSenderUserId());
             String url = info != null && info.getPortraitUri() != null ? info.getPortraitUri().toString() : "";
             RongConfigCenter.featureConfig().getKitImageEngine().loadConversationPortrait(context, url, portrait, message);
         }
-        if (mConfig.showContentBubble) {
-            GradientDrawable bubble = new GradientDrawable();
-            bubble.setCornerRadius(6 * context.getResources().getDisplayMetrics().density);
-            bubble.setColor(sent ? Color.parseColor("#CFE3FF") : Color.WHITE);
-            bubble.setStroke(1, Color.parseColor("#DDDDDD"));
-            content.setBackground(bubble);
-        } else {
-            content.setBackground(null);
-        }
+        content.setBackground(mConfig.showContentBubble ? (Drawable) content.getTag() : null);
         T data = (T) message.getContent();
         bindMessageContentViewHolder(contentHolder, holder, data, uiMessage, position, list, listener);
         content.setOnClickListener(v -> {
