@@ -30,7 +30,7 @@ public final class AppManager {
         return sAppManager;
     }
 
-    /** The activity the user sees (started and not yet stopped), or null while none is. */
+    /** The activity the user sees or is about to see (created or started, not yet stopped), or null. */
     @Nullable
     public Activity getCurrentActivity() {
         return mCurrentActivity;
