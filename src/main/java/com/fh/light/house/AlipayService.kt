@@ -18,6 +18,7 @@ import retrofit2.http.POST
  * Retrofit API for promoting houses through the Alipay channel. Every call is a POST, and most of
  * them send their parameters as a JSON map in the body.
  */
+@JvmSuppressWildcards
 interface AlipayService {
 
     // **************************** 推广房源信息 ****************************

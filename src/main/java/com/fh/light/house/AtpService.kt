@@ -18,6 +18,7 @@ import retrofit2.http.POST
  * Same flow as AlipayService, but for the ATP channel under the amap path, and it has no office
  * endpoints.
  */
+@JvmSuppressWildcards
 interface AtpService {
     // ****************************渠道同步房源信息****************************
 

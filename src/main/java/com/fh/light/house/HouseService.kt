@@ -38,6 +38,7 @@ import retrofit2.http.POST
  * URL's path, while the few that start with "/" replace the whole base path, so the two forms only
  * reach the same host prefix when the base URL has no path segment.
  */
+@JvmSuppressWildcards
 interface HouseService {
 
     //    1.基础

@@ -17,6 +17,7 @@ import retrofit2.http.POST
  * complete calls come in rent/sale by house/office variants, and the path segment alone picks
  * which record kind the server handles.
  */
+@JvmSuppressWildcards
 interface MdService {
 
     /**

@@ -14,6 +14,7 @@ import retrofit2.http.POST
  * Endpoints under the pms-mt prefix that reuse the maidi entity types for lists, summaries,
  * imports and details. Bodies are non-null Map<String, Any>, so null values cannot go in the map.
  */
+@JvmSuppressWildcards
 interface MtGroupService {
 
     @POST("pms-mt/common/house/page")

@@ -22,6 +22,7 @@ import retrofit2.http.POST
  * and sale detail both decode into MapRentHouseDetailEntity, so a field added for one type must
  * stay optional for the other.
  */
+@JvmSuppressWildcards
 interface MtInnService {
     /**
      * 获取状态和填写地址信息

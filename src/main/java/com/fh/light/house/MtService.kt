@@ -18,6 +18,7 @@ import retrofit2.http.POST
 /**
  * @description: 数据源-美团接口
  */
+@JvmSuppressWildcards
 interface MtService {
 
     /**
@@ -30,7 +31,7 @@ interface MtService {
      * 根据企业获取旗下的所有的直属子企业
      */
     @POST("pms-uac/tenant/group/getChildTenant")
-    fun getChildTenant() : Observable<BaseEntity<List<ChildTenantEntity?>>>
+    fun getChildTenant() : Observable<BaseEntity<List<ChildTenantEntity>>>
 
     /**
      * 数据源统计

@@ -17,6 +17,7 @@ import retrofit2.http.POST
 /**
  * @description: 数据源-网易接口
  */
+@JvmSuppressWildcards
 interface NetEaseService {
 
     /**

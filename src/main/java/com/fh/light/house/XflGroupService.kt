@@ -19,6 +19,7 @@ import retrofit2.http.POST
  * bodies take non-null values only. Unlike XflService it has no add or order-detail call, so only
  * houses that already exist can be edited here.
  */
+@JvmSuppressWildcards
 interface XflGroupService {
 
     //////////// 数据源列表 ////////////

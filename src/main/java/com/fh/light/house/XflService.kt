@@ -18,6 +18,7 @@ import retrofit2.http.POST
  * through pms-xfl, so moving the base URL affects the two groups differently. Summary and list
  * bodies accept null values; all other bodies require non-null values.
  */
+@JvmSuppressWildcards
 interface XflService {
     /**
      * 获取状态和填写地址信息

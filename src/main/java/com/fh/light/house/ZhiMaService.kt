@@ -20,6 +20,7 @@ import retrofit2.http.POST
  *
  * @description 芝麻租房接口
  */
+@JvmSuppressWildcards
 interface ZhiMaService {
     /**
      * 同步
@@ -32,7 +33,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/query/house/page")
     fun zmGeneralizeList(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<PageEntity<MapGeneralizeListEntity>>>
 
     /**
@@ -40,7 +41,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/common/house/page")
     fun zmGroupGeneralizeList(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<PageEntity<MapGeneralizeListEntity>>>
 
     /**
@@ -48,7 +49,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/query/summary")
     fun zmSummary(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<GeneralizeSummaryEntity>>
 
     /**
@@ -56,7 +57,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/common/house/summary")
     fun zmGroupSummary(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<GeneralizeSummaryEntity>>
 
     /**
@@ -64,7 +65,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/house/import")
     fun zmImport(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -72,7 +73,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/rent/house/group/detail")
     fun zmGroupHouseDetail(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<MapRentHouseDetailEntity>>
 
 /**
@@ -80,7 +81,7 @@ interface ZhiMaService {
  */
     @POST("pms-hpc/common/house/import")
     fun zmGroupImport(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -88,7 +89,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/house/delete")
     fun zmRemove(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -96,7 +97,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/houseManagerSyncRecord/remove")
     fun zmGroupRemove(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -104,7 +105,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/engage/getCurrentEngage")
     fun getBrandInfo(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<HouseBrandEntity>>
 
     /**
@@ -112,7 +113,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/promote/publish")
     fun zmPublish(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -120,7 +121,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/common/house/publish")
     fun zmGroupPublish(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -128,7 +129,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/promote/offShelf")
     fun zmOffShelf(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -136,7 +137,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/common/house/offShelf")
     fun zmGroupOffshelf(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -156,7 +157,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/query/house/view")
     fun zmHouseDetail(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<MapRentHouseDetailEntity>>
 
     /**
@@ -164,7 +165,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/house/add")
     fun zmAddHouse(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**
@@ -172,7 +173,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/query/import/house/page")
     fun zmImportList(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<PageEntity<MapImportListEntity>>>
 
     /**
@@ -180,7 +181,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/common/house/pageImport")
     fun zmGroupImportList(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<PageEntity<MapImportListEntity>>>
 
     /**
@@ -188,7 +189,7 @@ interface ZhiMaService {
      */
     @POST("pms-hpc/zhima/house/edit")
     fun zmUpdateHouse(
-        @Body param: MutableMap<String, Any?>
+        @Body param: Map<String, Any?>
     ): Observable<BaseEntity<Any>>
 
     /**

@@ -98,7 +98,7 @@ interface GoofishGeneralizeContract {
         fun publishSuccess(channelType: String)
 
         //客户同步失败
-        fun publishFail(code: Int, msg: String)
+        fun publishFail(code: Int, msg: String?)
 
         //订单详情--回显
         fun orderDetailSuccess(entity: OrderDetailEntity, isAdd: Boolean?)

@@ -56,7 +56,7 @@ interface MapImportHouseContract {
 
         fun courtCitySuccess(list: List<CityCommunityEntity>)
 
-        fun getXflCitySuccess(list: XflCityAreaEntity)
+        fun getXflCitySuccess(list: XflCityAreaEntity?)
 
         fun listCityByTenantGroupSuccess(list: List<String>)
 

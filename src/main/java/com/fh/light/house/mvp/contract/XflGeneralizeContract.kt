@@ -48,18 +48,14 @@ interface  XflGeneralizeContract {
          */
         fun removeHouseAllChannel(map: Map<String, Any>): Observable<BaseEntity<Any>>
 
-        fun getAppealTypeList(map:Map<String, Any>,isGroup: Int): Observable<BaseEntity<MutableList<String>>>
+        fun getAppealTypeList(map:Map<String, Any>,isGroup: Int): Observable<BaseEntity<List<String>>>
         fun getStoreList(it: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>>
 
     }
 
     interface View : IView {
         fun summarySuccess(data: FishGeneralizeEntity.CountBean)
-        /**
-         * Records in this list are nullable, while getUpdateGeneralizeListSuccess takes non-null
-         * records; callers must handle null entries here.
-         */
-        fun getGeneralizeListSuccess(list: List<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean?>, totalPage: Int)
+        fun getGeneralizeListSuccess(list: List<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean>, totalPage: Int)
 
         fun checkCourtForImportSuccess(data: Boolean)
         fun getAppealResultSuccess(data: FishGeneralizeEntity.GoofishHouseListBean.RecordsBean.AppealInfo)
@@ -67,10 +63,9 @@ interface  XflGeneralizeContract {
         fun getTenantConfigSuccess(data: Any)
 
         /**
-         * Both parameters are nullable, so the view must cope with a missing detail or a missing
-         * flag.
+         * The flag is nullable, so the view must cope with a missing flag.
          */
-        fun orderDetailSuccess(data: OrderDetailEntity?, isAdd:Boolean?)
+        fun orderDetailSuccess(data: OrderDetailEntity, isAdd:Boolean?)
         fun publishSuccess(msg:String)
         fun offlineSuccess(msg:String)
 
@@ -80,7 +75,7 @@ interface  XflGeneralizeContract {
          * The record is returned with the appeal types so the view knows which house the appeal
          * belongs to.
          */
-        fun getAppealTypeListSuccess(list:MutableList<String>,entity: FishGeneralizeEntity.GoofishHouseListBean.RecordsBean)
+        fun getAppealTypeListSuccess(list:List<String>,entity: FishGeneralizeEntity.GoofishHouseListBean.RecordsBean)
         /**
          * Shares its name with the model's getStoreList but acts as the view callback for the
          * store result.

@@ -42,9 +42,7 @@ class ChannelBindModel @Inject constructor(repositoryManager: IRepositoryManager
      * @return
      */
     override fun getMapArea(): Observable<BaseEntity<List<MapProvinceEntity>>> {
-        // Kotlin property syntax here calls the service getter, which builds a fresh Observable on
-        // each access.
-        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).mapArea
+        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getMapArea()
     }
 
     /**
@@ -53,7 +51,7 @@ class ChannelBindModel @Inject constructor(repositoryManager: IRepositoryManager
      * @return
      */
     override fun getChannelList(): Observable<BaseEntity<List<ChannelEntity>>> {
-        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).channelList
+        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getChannelList()
     }
 
     /**
@@ -64,7 +62,7 @@ class ChannelBindModel @Inject constructor(repositoryManager: IRepositoryManager
     override fun getSaleBindDetail(): Observable<BaseEntity<SaleBindEntity>> {
         // Sale and office bind details share SaleBindEntity, so one view can render either
         // response.
-        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).saleBindDetail
+        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getSaleBindDetail()
     }
 
     /**
@@ -73,7 +71,7 @@ class ChannelBindModel @Inject constructor(repositoryManager: IRepositoryManager
      * @return
      */
     override fun getOfficeBindDetail(): Observable<BaseEntity<SaleBindEntity>> {
-        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).officeBindDetail
+        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getOfficeBindDetail()
     }
 
     /**
@@ -92,7 +90,7 @@ class ChannelBindModel @Inject constructor(repositoryManager: IRepositoryManager
      * @return
      */
     override fun getSubAccount(): Observable<BaseEntity<SubAccountEntity>> {
-        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).subAccount
+        return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getSubAccount()
     }
 
     /**

@@ -43,11 +43,11 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Store list and child tenant lookups are channel independent and always go through
     // HouseService and MtService respectively.
-    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).storeList(map)
     }
 
-    override fun getChildTenant(): Observable<BaseEntity<MutableList<ChildTenantEntity>>> {
+    override fun getChildTenant(): Observable<BaseEntity<List<ChildTenantEntity>>> {
         return mRepositoryManager.obtainRetrofitService(MtService::class.java).getChildTenant()
     }
 

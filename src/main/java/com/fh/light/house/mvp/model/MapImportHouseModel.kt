@@ -187,15 +187,15 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // City list for a tenant group, served from the group-side service, not HouseService.
-    override fun listCityByTenantGroup(map: Map<String, Any>): Observable<BaseEntity<MutableList<String>>> {
+    override fun listCityByTenantGroup(map: Map<String, Any>): Observable<BaseEntity<List<String>>> {
         return mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).listCityByTenantGroup(map)
     }
 
-    override fun getRegionByParentIds(map: Map<String, Any>): Observable<BaseEntity<MutableList<CityAreaEntity>>> {
+    override fun getRegionByParentIds(map: Map<String, Any>): Observable<BaseEntity<List<CityAreaEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getRegionByParentIds(map)
     }
 
-    override fun getCourtCity(map: Map<String, Any>): Observable<BaseEntity<MutableList<CityCommunityEntity>>> {
+    override fun getCourtCity(map: Map<String, Any>): Observable<BaseEntity<List<CityCommunityEntity>>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getCourtCity(map)
     }
 

@@ -27,7 +27,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     @Inject
     lateinit var mApplication: Application
     // Takes no parameters; the request is sent without a parameter map.
-    override fun getPropertyCityList(): Observable<BaseEntity<MutableList<PropertyCityEntity>>> {
+    override fun getPropertyCityList(): Observable<BaseEntity<List<PropertyCityEntity>>> {
         return mRepositoryManager.obtainRetrofitService(CptService::class.java).getPropertyCityList()
     }
 

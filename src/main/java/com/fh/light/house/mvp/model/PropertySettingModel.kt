@@ -26,7 +26,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     lateinit var mGson: Gson
     @Inject
     lateinit var mApplication: Application
-    override fun getPropertySubList(map: Map<String, Any>): Observable<BaseEntity<MutableList<PropertySubEntity>>> {
+    override fun getPropertySubList(map: Map<String, Any>): Observable<BaseEntity<List<PropertySubEntity>>> {
         return mRepositoryManager.obtainRetrofitService(CptService::class.java).getPropertySubList(map);
     }
 

@@ -30,12 +30,12 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     lateinit var mGson: Gson
 
     // Upload tokens come from HouseService regardless of account type.
-    override fun getOssToken(map: MutableMap<String, *>): Observable<BaseEntity<OssTokenEntity>> {
+    override fun getOssToken(map: Map<String, Any>): Observable<BaseEntity<OssTokenEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getOssToken(map as MutableMap<String, Any>)
     }
 
     // isGroup == 1 routes the appeal to XflGroupService; any other value goes to XflService.
-    override fun commitAppealInfo(map: MutableMap<String, *>, isGroup: Int): Observable<BaseEntity<Any>> {
+    override fun commitAppealInfo(map: Map<String, Any>, isGroup: Int): Observable<BaseEntity<Any>> {
         return if (isGroup ==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).commitAppealInfo(map as MutableMap<String, Any>)
         }else{
@@ -43,7 +43,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         }
     }
 
-    override fun getZosToken(map: MutableMap<String, *>): Observable<BaseEntity<OssTokenEntity>> {
+    override fun getZosToken(map: Map<String, Any>): Observable<BaseEntity<OssTokenEntity>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getZosToken(map as MutableMap<String, Any>)
     }
 

@@ -32,13 +32,13 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     @Inject
     lateinit var mGson: Gson
 
-    override fun getStoreList(map: MutableMap<String, *>): Observable<BaseEntity<MutableList<StoreEntity>>> {
+    override fun getStoreList(map: Map<String, Any>): Observable<BaseEntity<List<StoreEntity>>> {
         // Cast to read-only Map here because storeList takes Map<String, Any>; the unchecked cast
         // cannot throw.
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).storeList(map as Map<String, Any>)
     }
 
-    override fun xflGeneralizeList(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<PageEntity<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean>>> {
+    override fun xflGeneralizeList(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<PageEntity<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean>>> {
         return if (isGroup==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflGeneralizeList(map as MutableMap<String,Any>)
         }else{
@@ -46,7 +46,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         }
     }
 
-    override fun publish(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<Any>> {
+    override fun publish(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<Any>> {
         return if (isGroup==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflPublish(map as MutableMap<String,Any>)
         }else{
@@ -54,7 +54,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         }
     }
 
-    override fun offline(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<Any>> {
+    override fun offline(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<Any>> {
         return if (isGroup==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflOffShelf(map as MutableMap<String,Any>)
         }else{
@@ -62,7 +62,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         }
     }
 
-    override fun removeHouse(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<Any>> {
+    override fun removeHouse(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<Any>> {
         return if (isGroup==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflRemoveHouse(map as MutableMap<String,Any>)
         }else{
@@ -72,7 +72,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Removal across all channels goes through HouseService, not the Xfl services, and takes no
     // isGroup.
-    override fun removeHouseAllChannel(map: MutableMap<String, *>): Observable<BaseEntity<Any>> {
+    override fun removeHouseAllChannel(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).removeHouseAllChannel(map as MutableMap<String,Any>)
     }
 
@@ -81,7 +81,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).xflOrderDetail()
     }
 
-    override fun summary(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<FishGeneralizeEntity.CountBean>> {
+    override fun summary(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<FishGeneralizeEntity.CountBean>> {
         return if (isGroup==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).xflSummary(map as MutableMap<String,Any>)
         }else{
@@ -91,7 +91,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // The court calls here (summary, sync, list, publish, off-shelf, remove, import check) exist
     // only on XflService and have no group variant.
-    override fun courtSummary(map: MutableMap<String, *>): Observable<BaseEntity<FishGeneralizeEntity.CountBean>> {
+    override fun courtSummary(map: Map<String, Any>): Observable<BaseEntity<FishGeneralizeEntity.CountBean>> {
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).courtSummary(map as MutableMap<String,Any>)
     }
 
@@ -108,19 +108,19 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     }
 
     // Court listings reuse the house RecordsBean page type, so both lists share one row model.
-    override fun xflCourtList(map: MutableMap<String, *>): Observable<BaseEntity<PageEntity<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean>>> {
+    override fun xflCourtList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean>>> {
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).xflCourtList(map as MutableMap<String,Any>)
     }
 
-    override fun xflCourtOffShelf(map: MutableMap<String, *>): Observable<BaseEntity<Any>> {
+    override fun xflCourtOffShelf(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).courtOffShelf(map as MutableMap<String,Any>)
     }
 
-    override fun xflCourtPublish(map: MutableMap<String, *>): Observable<BaseEntity<Any>> {
+    override fun xflCourtPublish(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).courtPublish(map as MutableMap<String,Any>)
     }
 
-    override fun xflCourtRemove(map: MutableMap<String, *>): Observable<BaseEntity<Any>> {
+    override fun xflCourtRemove(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).courtRemove(map as MutableMap<String,Any>)
     }
 
@@ -128,7 +128,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
         return mRepositoryManager.obtainRetrofitService(XflService::class.java).checkCourtForImport()
     }
 
-    override fun getAppealTypeList(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<MutableList<String>>> {
+    override fun getAppealTypeList(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<List<String>>> {
         return if (isGroup ==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).getAppealTypeList(map as MutableMap<String,Any>)
         }else{
@@ -138,13 +138,13 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
 
     // Returned as BaseEntity<Any>, so callers must parse the config themselves, unlike the typed
     // xflTenantConfig in XflAddHouseModel.
-    override fun getTenantConfig(map: MutableMap<String, *>): Observable<BaseEntity<Any>> {
+    override fun getTenantConfig(map: Map<String, Any>): Observable<BaseEntity<Any>> {
         return mRepositoryManager.obtainRetrofitService(HouseService::class.java).getTenantConfig(map as MutableMap<String,Any>)
     }
 
     // The appeal result shares the AppealInfo type nested in the listing row model, so it matches
     // the shape shown in the list.
-    override fun getAppealResult(map: MutableMap<String, *>,isGroup:Int): Observable<BaseEntity<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean.AppealInfo>> {
+    override fun getAppealResult(map: Map<String, Any>,isGroup:Int): Observable<BaseEntity<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean.AppealInfo>> {
         return if (isGroup ==1) {
             mRepositoryManager.obtainRetrofitService(XflGroupService::class.java).getAppealResult(map as MutableMap<String,Any>)
         }else{

@@ -44,7 +44,7 @@ class FishSaleBindPresenter @Inject constructor(model: FishSaleBindContract.Mode
             .doOnSubscribe { mRootView.showLoading() }!!
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView)).subscribe(object :
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object :
                 AbstractHandleSubscriber<BaseEntity<SaleBindEntity>>(mErrorHandler) {
                 // Errors never reach onSuccess, because AbstractHandleSubscriber hands them to
                 // mErrorHandler.
@@ -62,9 +62,9 @@ class FishSaleBindPresenter @Inject constructor(model: FishSaleBindContract.Mode
             .doOnSubscribe { mRootView.showLoading() }!!
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView)).subscribe(object :
-                AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object :
+                AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     mRootView.saleBindSuccess()
                 }
             })
@@ -75,9 +75,9 @@ class FishSaleBindPresenter @Inject constructor(model: FishSaleBindContract.Mode
             .doOnSubscribe { mRootView.showLoading() }!!
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {  mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView)).subscribe(object :
-                AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object :
+                AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     mRootView.saleAuthorizeSuccess()
                 }
             })
@@ -88,9 +88,9 @@ class FishSaleBindPresenter @Inject constructor(model: FishSaleBindContract.Mode
             .doOnSubscribe { mRootView.showLoading() }!!
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally {  mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView)).subscribe(object :
-                AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object :
+                AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     mRootView.saleUnbindSuccess()
                 }
             })
@@ -101,9 +101,9 @@ class FishSaleBindPresenter @Inject constructor(model: FishSaleBindContract.Mode
         // without a progress indicator.
         mModel.accountClear(map)!!.subscribeOn(Schedulers.io())!!
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView)).subscribe(object :
-                AbstractHandleSubscriber<BaseEntity<Any?>>(mErrorHandler) {
-                override fun onSuccess(t: BaseEntity<Any?>) {
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object :
+                AbstractHandleSubscriber<BaseEntity<Any>>(mErrorHandler) {
+                override fun onSuccess(t: BaseEntity<Any>) {
                     mRootView.saleClearSuccess()
                 }
             })

@@ -48,7 +48,7 @@ class GeneralizeListPresenter @Inject constructor(model: GeneralizeListContract.
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { mRootView.hideLoading() }
-            .compose(RxLifecycleUtils.bindToLifecycle<Any>(mRootView)).subscribe(object :
+            .compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object :
                 AbstractHandleSubscriber<BaseEntity<List<ChannelEntity>>>(mErrorHandler) {
                 // An empty list from the server is passed to the view like any other result, and
                 // it is up to the view to show an empty state.

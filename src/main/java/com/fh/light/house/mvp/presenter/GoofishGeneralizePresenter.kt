@@ -156,10 +156,10 @@ constructor(model: GoofishGeneralizeContract.Model, rootView: GoofishGeneralizeC
         })
     }
 
-    // type is passed straight to the model. Loading is always shown for this user-triggered
+    // houseType is passed straight to the model. Loading is always shown for this user-triggered
     // action.
-    fun publish(map: Map<String, Any>, type: Int) {
-        val observable = mModel.publish(map, type)
+    fun publish(hashMap: Map<String, Any>, houseType: Int) {
+        val observable = mModel.publish(hashMap, houseType)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     mRootView.showLoading()
@@ -189,8 +189,8 @@ constructor(model: GoofishGeneralizeContract.Model, rootView: GoofishGeneralizeC
         })
     }
 
-    fun offline(map: Map<String, Any>, type: Int) {
-        val observable = mModel.offline(map, type)
+    fun offline(hashMap: Map<String, Any>, houseType: Int) {
+        val observable = mModel.offline(hashMap, houseType)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     mRootView.showLoading()
@@ -208,8 +208,8 @@ constructor(model: GoofishGeneralizeContract.Model, rootView: GoofishGeneralizeC
         })
     }
 
-    fun removeHouse(map: Map<String, Any>, type: Int) {
-        val observable = mModel.removeHouse(map, type)
+    fun removeHouse(hashMap: Map<String, Any>, houseType: Int) {
+        val observable = mModel.removeHouse(hashMap, houseType)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     mRootView.showLoading()
@@ -227,8 +227,8 @@ constructor(model: GoofishGeneralizeContract.Model, rootView: GoofishGeneralizeC
         })
     }
 
-    fun removeHouseAllChannel(map: Map<String, Any>) {
-        val observable = mModel.removeHouseAllChannel(map)
+    fun removeHouseAllChannel(hashMap: Map<String, Any>) {
+        val observable = mModel.removeHouseAllChannel(hashMap)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe {
                     mRootView.showLoading()

@@ -44,8 +44,8 @@ class MapImportHousePresenter @Inject constructor(model: MapImportHouseContract.
 
         // Here observeOn comes before subscribeOn, but the request still runs on io and results
         // arrive on the main thread; the order has no effect.
-        mModel.getRegionByParentIds(map).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<CityAreaEntity>>>(mErrorHandler) {
-            override fun onSuccess(t: BaseEntity<MutableList<CityAreaEntity>>) {
+        mModel.getRegionByParentIds(map).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(object : AbstractHandleSubscriber<BaseEntity<List<CityAreaEntity>>>(mErrorHandler) {
+            override fun onSuccess(t: BaseEntity<List<CityAreaEntity>>) {
                 mRootView.getRegionSuccess(t.data)
             }
 

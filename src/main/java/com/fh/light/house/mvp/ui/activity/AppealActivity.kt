@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.OnClick
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.OSSClient
@@ -65,6 +66,7 @@ import java.io.File
 /**
  * 异常申诉
  */
+@Route(path = AppealActivity.PATH)
 class AppealActivity : BaseCommonActivity<AppealPresenter>(), AppealContract.View {
 
     private var channelType = 0
@@ -280,7 +282,7 @@ class AppealActivity : BaseCommonActivity<AppealPresenter>(), AppealContract.Vie
                 .setTitleText("请选择推广渠道")
                 .setDividerColor(resources.getColor(R.color.font_F6F8FC))
                 .setContentTextSize(18)
-                .build<AppealChannelEntity>()
+                .build()
         build.setPicker(channelList)
         build.show()
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.light.house.R
 import com.fh.light.house.di.component.DaggerAppealRecordComponent
@@ -29,6 +30,7 @@ import com.jess.arms.di.component.AppComponent
 /**
  * 申诉记录
  */
+@Route(path = AppealRecordActivity.PATH)
 class AppealRecordActivity : BaseCommonActivity<AppealRecordPresenter?>(), AppealRecordContract.View {
     @BindView(R.id.dropDownMenu)
     lateinit var dropDownMenu: DropDownMenu
@@ -108,17 +110,17 @@ class AppealRecordActivity : BaseCommonActivity<AppealRecordPresenter?>(), Appea
 
     private var mPageNo = 1
     private fun requestData() {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, Any> = HashMap()
         // A refresh or filter change restarts at page 1; load-more keeps the page advanced by the
         // previous success.
         if (pullToRefresh) mPageNo = 1
         map["size"] = 20
         map["current"] = mPageNo
         if (!TextUtils.isEmpty(appealTypeId)) {
-            map["appealTypeId"] = appealTypeId
+            map["appealTypeId"] = appealTypeId!!
         }
         if (!TextUtils.isEmpty(channelType)) {
-            map["channelType"] = channelType
+            map["channelType"] = channelType!!
         }
         // -1 means no filter, so the key is left out of the request rather than sent.
         if (auditStatus != -1) {

@@ -72,7 +72,7 @@ import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@Route(path = PATH)
+@Route(path = ChannelBindActivity.PATH)
 class ChannelBindActivity : BaseCommonActivity<ChannelBindPresenter?>(), ChannelBindContract.View {
     @BindView(R2.id.tv_primary)
     lateinit var tvPrimary: TextView

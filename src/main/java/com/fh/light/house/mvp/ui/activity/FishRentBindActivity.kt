@@ -37,7 +37,7 @@ import java.util.HashMap
 /**
  * 闲鱼绑定页面
  */
-@Route(path = PATH)
+@Route(path = FishRentBindActivity.PATH)
 class FishRentBindActivity : BaseCommonActivity<FishRentBindPresenter?>(), FishRentBindContract.View {
 
     private  var type = 1

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import butterknife.BindView
 import butterknife.OnClick
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.light.house.R
 import com.fh.light.house.di.component.DaggerFishSaleBindComponent
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * @description 闲鱼二手商办
  **/
+@Route(path = FishSaleBindActivity.PATH)
 class FishSaleBindActivity : BaseCommonActivity<FishSaleBindPresenter>(), FishSaleBindContract.View {
 
     @BindView(R.id.iv_qrcode)

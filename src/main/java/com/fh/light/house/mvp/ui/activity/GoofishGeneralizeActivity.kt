@@ -147,7 +147,7 @@ class GoofishGeneralizeActivity: BaseCommonActivity<GoofishGeneralizePresenter>(
     @BindView(R.id.dropDownMenu)
     lateinit var dropDownMenu:DropDownMenu
 
-    @BindView(R.id.rl_drop_down_menu)
+    @BindView(R.id.rl_dropDownMenu)
     lateinit var rlDropDownMenu:RelativeLayout
 
     private var isShow:Boolean=false
@@ -514,54 +514,54 @@ class GoofishGeneralizeActivity: BaseCommonActivity<GoofishGeneralizePresenter>(
                         when (item.syncStatus) {
                             "0", "2", "16" -> {//待上架、上架失败、已下架
                                 FishAddHouseActivity.start(
-                                    houseId = item.id,
+                                    id = item.id,
                                     houseSubId = item.houseSubId,
                                     syncStatus = item.syncStatus,
                                     roomCode = item.roomCode,
-                                    isCreate = 1,
-                                    promoteType = promoteType,
-                                    buildingHouseType = item.officeType,
+                                    source = 1,
+                                    type = promoteType,
+                                    officeType = item.officeType,
 
                                     // 若是非集团，就显示推广
-                                    showPromote = isGroup != 1,
-                                    promoteEditable = promoteEditable,
+                                    canEdit = isGroup != 1,
+                                    canEditPromote = promoteEditable,
                                     isGroup = isGroup,
-                                    bApi = isGroup == 1 && isApi,
-                                    bAllowEdit = isGroup == 1 && houseAllowEdit
+                                    isApi = isGroup == 1 && isApi,
+                                    houseAllowEdit = isGroup == 1 && houseAllowEdit
                                 )
                             }
                             "10" -> {//草稿
                                 FishAddHouseActivity.start(
-                                    houseId = item.id,
+                                    id = item.id,
                                     houseSubId = item.houseSubId,
                                     syncStatus = item.syncStatus,
                                     roomCode = item.roomCode,
-                                    isCreate = 2,
-                                    promoteType = promoteType,
-                                    buildingHouseType = item.officeType,
+                                    source = 2,
+                                    type = promoteType,
+                                    officeType = item.officeType,
 
                                     // 若是非集团，就显示推广
-                                    showPromote = isGroup != 1,
-                                    promoteEditable = promoteEditable,
+                                    canEdit = isGroup != 1,
+                                    canEditPromote = promoteEditable,
                                     isGroup = isGroup,
-                                    bApi = isGroup == 1 && isApi,
-                                    bAllowEdit = isGroup == 1 && houseAllowEdit
+                                    isApi = isGroup == 1 && isApi,
+                                    houseAllowEdit = isGroup == 1 && houseAllowEdit
                                 )
                             }
                             else -> {
                                 FishAddHouseActivity.start(
-                                    houseId = item.id,
+                                    id = item.id,
                                     houseSubId = item.houseSubId,
                                     syncStatus = item.syncStatus,
                                     roomCode = item.roomCode,
-                                    isCreate = 1,
-                                    promoteType = promoteType,
-                                    buildingHouseType = item.officeType,
-                                    showPromote = false,
-                                    promoteEditable = promoteEditable,
+                                    source = 1,
+                                    type = promoteType,
+                                    officeType = item.officeType,
+                                    canEdit = false,
+                                    canEditPromote = promoteEditable,
                                     isGroup = isGroup,
-                                    bApi = isGroup == 1 && isApi,
-                                    bAllowEdit = isGroup == 1 && houseAllowEdit
+                                    isApi = isGroup == 1 && isApi,
+                                    houseAllowEdit = isGroup == 1 && houseAllowEdit
                                 )
                             }
                         }
@@ -1079,7 +1079,7 @@ class GoofishGeneralizeActivity: BaseCommonActivity<GoofishGeneralizePresenter>(
                 mContext,
                 channelEntity.channelName,
                 commonHouseList.size,
-                callBack = { choose ->
+                { choose ->
                     when (choose) {
                         1 -> {
                             map["deleteList"] = commonHouseList

@@ -48,7 +48,7 @@ import com.jess.arms.utils.DeviceUtils
 import java.util.ArrayList
 import java.util.HashMap
 
-@Route(value = ["/house/MapImportHouse"])
+@Route(path = MapImportHouseActivity.PATH)
 class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), MapImportHouseContract.View {
 
     @BindView(R2.id.drop_down_menu)
@@ -289,7 +289,7 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
         // ids plus businessType. All others send the entities under "list".
         tvImport.setOnClickListener {
             if(selectHouseList.size>0){
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 if(type == 9){
                     val courtIds = selectHouseList.map{it.courtId}
                     map["courtIds"] = courtIds

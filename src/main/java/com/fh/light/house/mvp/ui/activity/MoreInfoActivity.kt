@@ -61,10 +61,10 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
     private var moreInfoEdit = true
     private var isShop = false
 
-    private var houseConfigAdapter: CommonTagAdapter<String>? = null
-    private var roundConfigAdapter: CommonTagAdapter<String>? = null
-    private var featureAdapter: CommonTagAdapter<String>? = null
-    private var tagsAdapter: CommonTagAdapter<String>? = null
+    private var houseConfigAdapter: CommonTagAdapter? = null
+    private var roundConfigAdapter: CommonTagAdapter? = null
+    private var featureAdapter: CommonTagAdapter? = null
+    private var tagsAdapter: CommonTagAdapter? = null
 
     private var configurationSet = HashSet<Int>()
     private var roundConfigSet = HashSet<Int>()

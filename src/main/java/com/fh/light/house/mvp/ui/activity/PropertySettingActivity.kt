@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.light.house.R
 import com.fh.light.house.databinding.ActivityPropertySettingBinding
@@ -37,6 +38,7 @@ import java.util.HashMap
 /**
  * 设置权益小区页面
  */
+@Route(path = PropertySettingActivity.PATH)
 class PropertySettingActivity : BaseCommonActivity<PropertySettingPresenter>(), PropertySettingContract.View {
 
     private var propertyEntity = PropertyCityEntity()

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import butterknife.BindView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.light.house.R
 import com.fh.light.house.di.component.DaggerUpdatePromoteInfoComponent
@@ -24,6 +25,7 @@ import com.jess.arms.di.component.AppComponent
 /**
  * 编辑推广信息页
  */
+@Route(path = UpdatePromoteInfoActivity.PATH)
 class UpdatePromoteInfoActivity : BaseCommonActivity<UpdatePromoteInfoPresenter>(), UpdatePromoteInfoContract.View {
 
     @BindView(R.id.et_promote_title)

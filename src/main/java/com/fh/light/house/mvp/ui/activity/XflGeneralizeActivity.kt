@@ -98,7 +98,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
     /**
      * 添加房源
      */
-    @BindView(R.id.ivAddHouse)
+    @BindView(R.id.iv_add_house)
     lateinit var ivAddHouse: ImageView
 
     @BindView(R.id.dropDownMenu)
@@ -107,7 +107,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
     @BindView(R.id.rv)
     lateinit var rv: RecyclerView                // 房源列表
 
-    @BindView(R.id.mIndicator)
+    @BindView(R.id.indicator)
     lateinit var mIndicator: MagicIndicator   // 导航栏
 
     @BindView(R.id.btn_sync)
@@ -370,7 +370,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
                     // are not reset.
                     if (type != channelList1[position].type) {
                         type = channelList1[position].type
-                        mAdapter?.setType(type)
+                        mAdapter?.type = type
 
                         SpUtils.putSelectType(
                             UserManager.getInstance().userEntity.phone
