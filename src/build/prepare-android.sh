@@ -3,7 +3,7 @@
 # to BUILD_DIR/aars/main (compile+runtime scope) and BUILD_DIR/aars/test (test scope).
 #  0. stages src/main/java and stubs/ into BUILD_DIR/staged-sources, less the files the build leaves
 #     out for now (LEFT_OUT: paths or globs below src/main/java, whitespace-separated); kotlinc and
-#     javac compile that folder
+#     javac compile that folder; src/test/java likewise into BUILD_DIR/staged-test-sources, less TESTS_LEFT_OUT
 #  1. explodes each AAR into BUILD_DIR/aars/{main,test}/NAME/
 #  2. unpacks each AAR's classes.jar (and libs/*.jar) into BUILD_DIR/classes (main AARs) or
 #     BUILD_DIR/test-classes (test AARs): javac, kotlinc and surefire all have those on the class path
@@ -11,17 +11,20 @@
 #     packages and every package whose R the AARs' bytecode refers to (an AAR's classes.jar uses
 #     e.g. androidx.appcompat.R but ships no R), and BUILD_DIR/aapt/resources.ap_
 #  4. writes com/android/tools/test_config.properties into BUILD_DIR/test-classes for Robolectric
-# usage: prepare-android.sh BASEDIR BUILD_DIR APP_PACKAGE [EXTRA_PACKAGES colon-separated] [LEFT_OUT]
+# usage: prepare-android.sh BASEDIR BUILD_DIR APP_PACKAGE [EXTRA_PACKAGES colon-separated] [LEFT_OUT] [TESTS_LEFT_OUT]
 set -euo pipefail
-base=$1 build=$2 app_pkg=$3 extra_pkgs=${4:-} left_out=${5:-}
+base=$1 build=$2 app_pkg=$3 extra_pkgs=${4:-} left_out=${5:-} tests_left_out=${6:-}
 
-filters=()
-set -f  # the globs are for rsync, not for the shell
-for p in $left_out; do filters+=(--exclude="/$p"); done
-set +f
-mkdir -p "$build/staged-sources"
-rsync -a --delete --delete-excluded --prune-empty-dirs "${filters[@]}" --include='*/' --include='*.java' --include='*.kt' \
-  --exclude='*' "$base/src/main/java/" "$base/stubs/" "$build/staged-sources/"
+stage() { # LEFT_OUT DEST SOURCE...
+  local filters=() p dest=$2 list=$1
+  shift 2
+  set -f  # the globs are for rsync, not for the shell
+  for p in $list; do filters+=(--exclude="/$p"); done
+  set +f
+  mkdir -p "$dest"
+  rsync -a --delete --delete-excluded --prune-empty-dirs "${filters[@]}" --include='*/' --include='*.java' \
+    --include='*.kt' --exclude='*' "$@" "$dest/"
+}
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 
 if ! command -v aapt >/dev/null || ! command -v rsync >/dev/null; then
@@ -30,6 +33,9 @@ fi
 if [ ! -f "$fw" ]; then
   echo "$fw not found: apt-get install -y android-framework-res" >&2; exit 1
 fi
+
+stage "$left_out" "$build/staged-sources" "$base/src/main/java/" "$base/stubs/"
+stage "$tests_left_out" "$build/staged-test-sources" "$base/src/test/java/"
 
 extract() { # ARCHIVE DEST
   mkdir -p "$2"
