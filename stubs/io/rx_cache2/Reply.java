@@ -1,20 +1,14 @@
-// Stand-in for RxCache 2 (io.rx_cache2): a provider's data and where it came from.
+// Stand-in for RxCache 2 (io.rx_cache2): the data a provider answers with.
 package io.rx_cache2;
 
 public final class Reply<T> {
     private final T data;
-    private final Source source;
 
-    public Reply(T data, Source source) {
+    public Reply(T data) {
         this.data = data;
-        this.source = source;
     }
 
     public T getData() {
         return data;
-    }
-
-    public Source getSource() {
-        return source;
     }
 }

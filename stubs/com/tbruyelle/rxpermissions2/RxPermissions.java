@@ -3,7 +3,6 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
-import android.text.TextUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -46,7 +45,7 @@ public class RxPermissions {
                                 rationale = true;
                             }
                         }
-                        emitter.onNext(new Permission(TextUtils.join(", ", permissions), granted, rationale));
+                        emitter.onNext(new Permission(granted, rationale));
                         emitter.onComplete();
                     });
             emitter.setCancellable(launcher::unregister);

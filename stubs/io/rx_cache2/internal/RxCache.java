@@ -9,7 +9,6 @@ import io.rx_cache2.DynamicKey;
 import io.rx_cache2.EvictProvider;
 import io.rx_cache2.LifeCache;
 import io.rx_cache2.Reply;
-import io.rx_cache2.Source;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -60,15 +59,15 @@ public final class RxCache {
         }
         Entry cached = memory.get(key);
         if (cached != null && System.currentTimeMillis() < cached.expiresAt) {
-            return Observable.just(answer(cached.data, Source.MEMORY, reply));
+            return Observable.just(answer(cached.data, reply));
         }
         return loader.map(data -> {
             long now = System.currentTimeMillis();
             memory.put(key, new Entry(data, lifeMillis > Long.MAX_VALUE - now ? Long.MAX_VALUE : now + lifeMillis));
-            return answer(data, Source.CLOUD, reply);
+            return answer(data, reply);
         }).onErrorResumeNext((Throwable t) -> {
             if (useExpiredDataIfLoaderNotAvailable && cached != null) {
-                return Observable.just(answer(cached.data, Source.MEMORY, reply));
+                return Observable.just(answer(cached.data, reply));
             }
             return Observable.error(t);
         });
@@ -83,8 +82,8 @@ public final class RxCache {
         return false;
     }
 
-    private static Object answer(Object data, Source source, boolean reply) {
-        return reply ? new Reply<>(data, source) : data;
+    private static Object answer(Object data, boolean reply) {
+        return reply ? new Reply<>(data) : data;
     }
 
     private static final class Entry {

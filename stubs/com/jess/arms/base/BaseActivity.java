@@ -31,7 +31,6 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mLifecycleSubject.onNext(Lifecycle.Event.ON_CREATE);
         setupActivityComponent(((App) getApplication()).getAppComponent());
         EventBusManager.getInstance().register(this);
     }

@@ -38,7 +38,6 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mLifecycleSubject.onNext(Lifecycle.Event.ON_CREATE);
         setupFragmentComponent(((App) requireActivity().getApplication()).getAppComponent());
         EventBusManager.getInstance().register(this);
     }

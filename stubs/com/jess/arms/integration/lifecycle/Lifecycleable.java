@@ -1,5 +1,5 @@
-// Stand-in for the MVPArms framework (com.jess.arms, private fork): a view whose lifecycle events
-// RxLifecycleUtils binds subscriptions to (BaseActivity and BaseFragment emit theirs).
+// Stand-in for the MVPArms framework (com.jess.arms, private fork): a view that tells RxLifecycleUtils
+// when it is destroyed (BaseActivity and BaseFragment emit ON_DESTROY, and it is kept for later ones).
 package com.jess.arms.integration.lifecycle;
 
 import androidx.annotation.NonNull;
