@@ -1,0 +1,93 @@
+package com.fh.light.res.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.fh.light.AppTestBase;
+import com.fh.light.res.R;
+import com.fh.light.res.core.Api;
+import com.fh.light.res.entity.UserEntity;
+import com.fh.light.res.event.LoginResultEvent;
+import com.fh.light.res.manager.UserManager;
+import com.fh.light.res.utils.AppStatusManager;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** R1, R2, R4: the in-app web container, its JS bridge, payments it starts and the purchase page. */
+public class CommonPayWebActivityTest extends AppTestBase {
+    private static final String PAGE = Api.APP_DOMAIN_H5 + "purchase?suiteId=3&suiteService=9";
+
+    @Before
+    public void appStarted() {
+        AppStatusManager.getInstance().setAppStatus(1);
+    }
+
+    private ActivityController<CommonPayWebActivity> controller;
+
+    private CommonPayWebActivity open(int resource) {
+        CommonPayWebActivity.start("购买套餐", PAGE, resource);
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(CommonPayWebActivity.class.getName(), intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(CommonPayWebActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static CommonPayWebActivity.WebAppInterface bridge(CommonPayWebActivity page) {
+        WebView webView = page.findViewById(R.id.wv);
+        return (CommonPayWebActivity.WebAppInterface) shadowOf(webView).getJavascriptInterface("H5Common");
+    }
+
+    @Test
+    public void opensThePageUnderItsTitleAndHandsThePageTheTokenAndVersion() {
+        UserEntity user = new UserEntity();
+        user.setAccess_token("token-9");
+        UserManager.getInstance().setUserEntity(user);
+
+        CommonPayWebActivity page = open(3);
+
+        assertEquals(PAGE, shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl());
+        assertEquals("购买套餐", page.toolbarTitle.getText().toString());
+        JsonObject params = JsonParser.parseString(bridge(page).getParamsFromNative()).getAsJsonObject();
+        assertEquals("token-9", params.get("token").getAsString());
+        assertEquals("2.0.11", params.get("versionName").getAsString());
+    }
+
+    @Test
+    public void aUnionPayPaymentAnswersUnpaidAndThePageAsksForTheResultWhenShownAgain() {
+        CommonPayWebActivity page = open(3);
+
+        bridge(page).toPay("{\"paymentMethod\":\"unify_wx\",\"appPayRequest\":\"{\\\"appid\\\":\\\"x\\\"}\"}");
+        idle(Duration.ofMillis(600));
+        controller.pause().resume();
+
+        assertTrue(shownTexts().contains("支付结果确认"));
+        clickText("重新付款");
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void afterLoggingInFromThePageItLoadsThePurchasePage() {
+        CommonPayWebActivity page = open(1);
+
+        LoginResultEvent.post(1);
+
+        assertEquals(Api.APP_DOMAIN_H5 + "purchase", shadowOf((WebView) page.findViewById(R.id.wv)).getLastLoadedUrl());
+        assertEquals(View.GONE, page.ivBack.getVisibility());
+        idle(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, page.ivBack.getVisibility());
+        assertFalse(page.isFinishing());
+    }
+}
