@@ -1,0 +1,78 @@
+package com.fh.light.res.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FoldTextViewTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private FoldTextView foldTextView() {
+        FoldTextView view = new FoldTextView(activity);
+        new android.widget.FrameLayout(activity).addView(view);
+        return view;
+    }
+
+    private static void measure(FoldTextView view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    }
+
+    private static void clickTip(FoldTextView view) {
+        Spanned text = (Spanned) view.getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        spans[spans.length - 1].onClick(view);
+        measure(view);
+    }
+
+    @Test
+    public void aLongMessageFoldsToThreeLinesAndItsTipExpandsAndFoldsIt() {
+        StringBuilder message = new StringBuilder();
+        for (int i = 0; i < 40; i++) {
+            message.append("新的租客线索").append(i).append("，");
+        }
+        FoldTextView view = foldTextView();
+        List<Boolean> tips = new ArrayList<>();
+        view.setOnTipClickListener(tips::add);
+        view.setText(message.toString());
+        measure(view);
+        String folded = view.getText().toString();
+        assertTrue(folded, folded.endsWith("...全文"));
+        assertTrue(folded.length() < message.length());
+
+        clickTip(view);
+        assertEquals(message + " 收起", view.getText().toString());
+        clickTip(view);
+        assertEquals(folded, view.getText().toString());
+        assertEquals(2, tips.size());
+        assertTrue(tips.get(0));
+        assertFalse(tips.get(1));
+    }
+
+    @Test
+    public void aShortMessageStaysAsItIs() {
+        FoldTextView view = foldTextView();
+        view.setText("新的租客线索");
+        measure(view);
+        assertEquals("新的租客线索", view.getText().toString());
+    }
+}
