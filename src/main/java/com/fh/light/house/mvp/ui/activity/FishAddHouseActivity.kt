@@ -2933,7 +2933,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
             pickerCallBack?.select(options1, list[options1])
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<String>()
+            .build()
         pvOptions.setPicker(list)
         // An out-of-range selectPosition is ignored, leaving the picker on its default row instead
         // of failing.
@@ -2982,8 +2982,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
             civRatio.setRightText(ratioLeft[options1] + listLevel[options1][options2])
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<Any>()
-        ratioPicker?.setPicker(ratioLeft, listLevel)
+            .build()
+        ratioPicker?.setPicker(ratioLeft as MutableList<Any>, listLevel)
     }
 
     //输入存为草稿的时候的校验
@@ -4811,10 +4811,10 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
             .setExternalView(layoutInflater.inflate(R.layout.pop_add_house, null) as ViewGroup).addContentView {
                 // These lateinit fields are assigned only inside this content callback, so any use
                 // before the picker builds its content would throw.
-                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)
-                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)
-                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)
-                cilToilet = it.findViewById(R.id.cil_original_toilet_number)
+                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)!!
+                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)!!
+                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)!!
+                cilToilet = it.findViewById(R.id.cil_original_toilet_number)!!
                 layoutInput.add(cilBedRoom)
                 layoutInput.add(cilLivingRoom)
                 layoutInput.add(cilKitchen)
@@ -4829,7 +4829,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                         hideSoftKeyboard()
                         // The list is swapped in on each focus, so one picker serves all four
                         // rooms.
-                        layoutPicker?.setPicker(bedRoomList)
+                        layoutPicker?.setPicker(bedRoomList as MutableList<Any>)
                         layoutPicker?.optionsPickerHide = false
                     }
                 }
@@ -4838,7 +4838,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                         //点击这个就选客厅
                         layoutPosition = 1
                         hideSoftKeyboard()
-                        layoutPicker?.setPicker(livingRoomList)
+                        layoutPicker?.setPicker(livingRoomList as MutableList<Any>)
                         layoutPicker?.optionsPickerHide = false
 
                     }
@@ -4848,7 +4848,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                         //点击这个就选厨房
                         layoutPosition = 2
                         hideSoftKeyboard()
-                        layoutPicker?.setPicker(kitchenList)
+                        layoutPicker?.setPicker(kitchenList as MutableList<Any>)
                         layoutPicker?.optionsPickerHide = false
 
                     }
@@ -4858,7 +4858,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                         //点击这个就选卫生间
                         layoutPosition = 3
                         hideSoftKeyboard()
-                        layoutPicker?.setPicker(toiletList)
+                        layoutPicker?.setPicker(toiletList as MutableList<Any>)
                         layoutPicker?.optionsPickerHide = false
 
                     }
@@ -4994,9 +4994,9 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         })
                 .setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup)
                 .addContentView { view ->
-                    cilPayWay = view.findViewById(R.id.cil_pay_way)
-                    cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)
-                    cilCashPledge = view.findViewById(R.id.cil_cash_pledge)//不显示的押金
+                    cilPayWay = view.findViewById(R.id.cil_pay_way)!!
+                    cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)!!
+                    cilCashPledge = view.findViewById(R.id.cil_cash_pledge)!!//不显示的押金
                     cilCashPledge.edit.hint = "自动计算"
                     // The deposit is computed from rent and deposit months, so the hidden deposit
                     // field is read-only.
@@ -5010,7 +5010,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                         if (hasFocus) {
                             renPricePosition = 0
                             hideSoftKeyboard()
-                            rentPricePicker.setPicker(payStrList, payWayDoubleList)
+                            rentPricePicker.setPicker(payStrList as MutableList<Any>, payWayDoubleList)
                             rentPricePicker.setOptionsPickerHide(false)
                             rentPricePicker.setSelectOptions(payPosition,depositPosition)
                         }
@@ -5081,26 +5081,6 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     }
 
     override fun syncInflate() = true
-
-    /**
-     * Joins the choices in order rooms, floors, features with " / "; the first room has no leading
-     * separator, while floors and features always do. Example: rooms [A, B], floor [X], feature
-     * [F] gives "A / B / X楼层 / F". With no rooms the text starts with " / ".
-     */
-    private val moreInfo: String
-        get() {
-            val moreInfo = StringBuilder()
-            for (i in selectHouse.indices) {
-                moreInfo.append(if (i == 0) selectHouse[0] else " / " + selectHouse[i])
-            }
-            for (i in selectRound.indices) {
-                moreInfo.append(" / " + selectRound[i] + "楼层")
-            }
-            for (i in selectFeature.indices) {
-                moreInfo.append(" / " + selectFeature[i])
-            }
-            return moreInfo.toString()
-        }
 
     private fun initPicAdapter() {
         mAdapter = CommonSelectPicAdapter.Builder()
@@ -5404,7 +5384,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         selectHouse = event.selectHouse
         selectRound = event.selectRound
         selectFeature = event.selectFeature
-        tvMoreInfo.text = moreInfo
+        tvMoreInfo.text = getMoreInfo()
         tvMoreInfo.setTextColor(ContextCompat.getColor(mContext, R.color.text_black))
     }
 

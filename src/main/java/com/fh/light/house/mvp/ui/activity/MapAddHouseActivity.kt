@@ -994,7 +994,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         })
                 .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                 .setContentTextSize(18)
-                .build<BasicDataEntity.OptionsBean>()
+                .build()
         pvOptions.setPicker(orientationTag)
         pvOptions.show()
     }
@@ -2447,7 +2447,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
             .build()
-        ratioPicker?.setPicker(ratioLeft, ratioLists)
+        ratioPicker?.setPicker(ratioLeft as MutableList<Any>, ratioLists)
     }
 
     private fun initLayoutPicker() {
@@ -2505,10 +2505,10 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         layoutPicker = builder
             .setExternalView(layoutInflater.inflate(R.layout.pop_add_house, null) as ViewGroup)
             .addContentView { rootView ->
-                cilBedRoom = rootView.findViewById(R.id.cil_original_bedroom_number)
-                cilLivingRoom = rootView.findViewById(R.id.cil_original_drawing_room_number)
-                cilKitchen = rootView.findViewById(R.id.cil_original_kitchen_number)
-                cilToilet = rootView.findViewById(R.id.cil_original_toilet_number)
+                cilBedRoom = rootView.findViewById(R.id.cil_original_bedroom_number)!!
+                cilLivingRoom = rootView.findViewById(R.id.cil_original_drawing_room_number)!!
+                cilKitchen = rootView.findViewById(R.id.cil_original_kitchen_number)!!
+                cilToilet = rootView.findViewById(R.id.cil_original_toilet_number)!!
                 // Order of these adds defines the index used by layoutPosition and by the confirm
                 // handler's loops.
                 layoutInput.add(cilBedRoom)
@@ -2524,7 +2524,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                         // The picker's data is swapped on every focus gain so the same single
                         // picker serves all four fields; layoutPosition must be set first so a
                         // later selection lands on this field.
-                        layoutPicker?.setPicker(bedRoomList)
+                        layoutPicker?.setPicker(bedRoomList as MutableList<Any>)
                         layoutPicker?.setOptionsPickerHide(false)
                     }
                 }
@@ -2532,7 +2532,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                     if (hasFocus) {
                         layoutPosition = 1
                         hideSoftKeyboard()
-                        layoutPicker?.setPicker(livingRoomList)
+                        layoutPicker?.setPicker(livingRoomList as MutableList<Any>)
                         layoutPicker?.setOptionsPickerHide(false)
                     }
                 }
@@ -2540,7 +2540,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                     if (hasFocus) {
                         layoutPosition = 2
                         hideSoftKeyboard()
-                        layoutPicker?.setPicker(kitchenList)
+                        layoutPicker?.setPicker(kitchenList as MutableList<Any>)
                         layoutPicker?.setOptionsPickerHide(false)
                     }
                 }
@@ -2548,7 +2548,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                     if (hasFocus) {
                         layoutPosition = 3
                         hideSoftKeyboard()
-                        layoutPicker?.setPicker(toiletList)
+                        layoutPicker?.setPicker(toiletList as MutableList<Any>)
                         layoutPicker?.setOptionsPickerHide(false)
                     }
                 }
@@ -3289,7 +3289,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         }
         val pvOptions1 = pvOptions.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<Any>()
+            .build()
         pvOptions1.setPicker(totalLayer)
         pvOptions1.show()
     }
@@ -3306,7 +3306,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
 
         val pvOptions1 = pvOptions.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<Any>()
+            .build()
         pvOptions1.setPicker(currentLayer)
         pvOptions1.show()
     }
@@ -3330,7 +3330,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         }
         val pvOptions1 = pvOptions.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<Any>()
+            .build()
         pvOptions1.setPicker(storeEntities)
         pvOptions1.show()
     }
@@ -3377,7 +3377,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         }
         val pvOptions1 = pvOptions.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<Any>()
+            .build()
         pvOptions1.setPicker(resblockList)
         pvOptions1.show()
     }
@@ -3406,7 +3406,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         }
         val pvOptions1 = pvOptions.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
             .setContentTextSize(18)
-            .build<Any>()
+            .build()
         pvOptions1.setPicker(cityEntities)
         pvOptions1.show()
     }
@@ -3615,9 +3615,9 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             })
             .setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup)
             .addContentView {
-                cilPayWay = it.findViewById(R.id.cil_pay_way)
-                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)
-                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)
+                cilPayWay = it.findViewById(R.id.cil_pay_way)!!
+                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)!!
+                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)!!
                 cilCashPledge.getEdit().setHint("自动计算")
                 // The deposit is always computed from rent and deposit months, so its field is
                 // read-only.

@@ -614,7 +614,7 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
     private fun showStrPicker(list: List<String>, pickerCallBack: PickerCallBack) {
         val pv = OptionsPickerView.Builder(this) { options1, _, _, _ ->
             pickerCallBack.select(options1, list[options1])
-        }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC)).setContentTextSize(18).build<String>()
+        }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC)).setContentTextSize(18).build()
         pv.setPicker(list)
         pv.show()
     }
@@ -699,9 +699,9 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
             })
             .setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup)
             .addContentView {
-                cilPayWay = it.findViewById(R.id.cil_pay_way)
-                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)
-                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)
+                cilPayWay = it.findViewById(R.id.cil_pay_way)!!
+                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)!!
+                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)!!
                 cilCashPledge.edit.hint = "自动计算"
                 cilCashPledge.edit.isEnabled = false
                 cilMonthRentPrice.edit.addTextChangedListener(OtherAddHouseTextWatcher(this@OtherAddHouseActivity))

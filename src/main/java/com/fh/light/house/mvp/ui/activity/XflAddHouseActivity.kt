@@ -1280,7 +1280,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 .setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
                 .setContentTextSize(18).build()
         // Only two columns are set, so option3 in the callback is not used.
-        ratioPicker?.setPicker(options1Items, options3Items)
+        ratioPicker?.setPicker(options1Items as MutableList<Any>, options3Items)
     }
 
     private fun initPayWayPicker() {
@@ -1368,9 +1368,9 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 e.printStackTrace()
             }
         }.setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup?).addContentView { view ->
-            cilPayWay = view.findViewById(R.id.cil_pay_way)
-            cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)
-            cilCashPledge = view.findViewById(R.id.cil_cash_pledge)
+            cilPayWay = view.findViewById(R.id.cil_pay_way)!!
+            cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)!!
+            cilCashPledge = view.findViewById(R.id.cil_cash_pledge)!!
             // The deposit is filled only by the pay-way calculation, never typed, so its editor is
             // disabled.
             cilCashPledge.getEdit().setHint("自动计算")
@@ -1382,7 +1382,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 if (hasFocus) {
                     rentPricePosition = 0
                     hideSoftKeyboard()
-                    rentPricePicker.setPicker(payStrList, payWayDoubleList) //添加数据
+                    rentPricePicker.setPicker(payStrList as MutableList<Any>, payWayDoubleList) //添加数据
                     rentPricePicker.setOptionsPickerHide(false)
                     rentPricePicker.setSelectOptions(payPosition, depositPosition)
                 }
@@ -1536,12 +1536,12 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
             }
             .setExternalView(layoutInflater.inflate(R.layout.pop_add_house, null) as ViewGroup)
             .addContentView {
-                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)
-                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)
-                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)
-                cilToilet = it.findViewById(R.id.cil_original_toilet_number)
-                cilBalcony = it.findViewById(R.id.cil_original_balcony_number)
-                viewBalcony = it.findViewById(R.id.view_balcony)
+                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)!!
+                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)!!
+                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)!!
+                cilToilet = it.findViewById(R.id.cil_original_toilet_number)!!
+                cilBalcony = it.findViewById(R.id.cil_original_balcony_number)!!
+                viewBalcony = it.findViewById(R.id.view_balcony)!!
                 // The order here must match layoutPosition (0 bedroom to 4 balcony), because the
                 // confirm handler uses layoutPosition as an index into this list.
                 layoutInput.add(cilBedRoom)
@@ -1567,7 +1567,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                             hideSoftKeyboard()
                             // The picker is reloaded with this row's options each time the row
                             // gains focus, so the wheel always matches the row being edited.
-                            layoutPicker?.setPicker(bedRoomTag)
+                            layoutPicker?.setPicker(bedRoomTag as MutableList<Any>)
                             layoutPicker?.setOptionsPickerHide(false)
                         }
                     }
@@ -1576,7 +1576,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                         if (hasFocus) {
                             layoutPosition = 1
                             hideSoftKeyboard()
-                            layoutPicker?.setPicker(livingRoomTag)
+                            layoutPicker?.setPicker(livingRoomTag as MutableList<Any>)
                             layoutPicker?.setOptionsPickerHide(false)
                         }
                     }
@@ -1585,7 +1585,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                         if (hasFocus) {
                             layoutPosition = 2
                             hideSoftKeyboard()
-                            layoutPicker?.setPicker(kitchenTag)
+                            layoutPicker?.setPicker(kitchenTag as MutableList<Any>)
                             layoutPicker?.setOptionsPickerHide(false)
                         }
                     }
@@ -1594,7 +1594,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                         if (hasFocus) {
                             layoutPosition = 3
                             hideSoftKeyboard()
-                            layoutPicker?.setPicker(toiletTag)
+                            layoutPicker?.setPicker(toiletTag as MutableList<Any>)
                             layoutPicker?.setOptionsPickerHide(false)
                         }
                     }
@@ -1603,7 +1603,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                         if (hasFocus) {
                             layoutPosition = 4
                             hideSoftKeyboard()
-                            layoutPicker?.setPicker(balconyTag)
+                            layoutPicker?.setPicker(balconyTag as MutableList<Any>)
                             layoutPicker?.setOptionsPickerHide(false)
                         }
                     }
@@ -1994,7 +1994,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 initContentView()
             }
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
-            .setContentTextSize(18).build<StoreEntity>()
+            .setContentTextSize(18).build()
         pv.setPicker(storeEntities)
         pv.show()
     }
@@ -2044,7 +2044,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
         ) { options1, _, _, _ ->
             pickerCallBack?.select(options1, list[options1])
         }.setDividerColor(ContextCompat.getColor(mContext, R.color.font_F6F8FC))
-            .setContentTextSize(18).build<String>()
+            .setContentTextSize(18).build()
         pv.setPicker(list)
         // An out-of-range default position is ignored and the picker opens at its first item.
         if (selectPosition < list.size) {
