@@ -6,9 +6,9 @@ import android.text.Layout;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
-import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,8 +40,6 @@ public class FoldTextView extends AppCompatTextView {
 
     public FoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(Color.TRANSPARENT);
     }
 
     public void setOnTipClickListener(OnTipClickListener onTipClickListener) {
@@ -90,18 +88,50 @@ public class FoldTextView extends AppCompatTextView {
     private void appendTip(SpannableStringBuilder builder, String tip) {
         int start = builder.length();
         builder.append(tip);
-        builder.setSpan(new ClickableSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                toggle();
-            }
+        builder.setSpan(new TipSpan(), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                ds.setColor(TIP_COLOR);
-                ds.setUnderlineText(false);
-            }
-        }, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    /**
+     * 只有点在“全文/收起”上才由本控件处理，其余点击交给父控件（如列表项的点击）
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        TipSpan tip = tipAt(event);
+        if (tip == null) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            tip.onClick(this);
+        }
+        return true;
+    }
+
+    private TipSpan tipAt(MotionEvent event) {
+        Layout layout = getLayout();
+        if (layout == null || !(getText() instanceof Spanned)) {
+            return null;
+        }
+        int line = layout.getLineForVertical((int) event.getY() - getTotalPaddingTop() + getScrollY());
+        float x = event.getX() - getTotalPaddingLeft() + getScrollX();
+        if (x > layout.getLineRight(line)) {
+            return null;
+        }
+        int offset = layout.getOffsetForHorizontal(line, x);
+        TipSpan[] tips = ((Spanned) getText()).getSpans(offset, offset, TipSpan.class);
+        return tips.length > 0 ? tips[0] : null;
+    }
+
+    private class TipSpan extends ClickableSpan {
+        @Override
+        public void onClick(@NonNull View widget) {
+            toggle();
+        }
+
+        @Override
+        public void updateDrawState(@NonNull TextPaint ds) {
+            ds.setColor(TIP_COLOR);
+            ds.setUnderlineText(false);
+        }
     }
 
     private void toggle() {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 
 import org.junit.Test;
@@ -37,10 +35,20 @@ public class FoldTextViewTest {
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     }
 
+    /** Touches the view on the character at offset; true when the view took the touch. */
+    private static boolean touch(FoldTextView view, int offset) {
+        android.text.Layout layout = view.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset) + view.getTotalPaddingLeft() + 1;
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + view.getTotalPaddingTop();
+        long t = android.os.SystemClock.uptimeMillis();
+        boolean taken = view.onTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.onTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return taken;
+    }
+
     private static void clickTip(FoldTextView view) {
-        Spanned text = (Spanned) view.getText();
-        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
-        spans[spans.length - 1].onClick(view);
+        assertTrue(touch(view, view.getText().length() - 1));
         measure(view);
     }
 
@@ -58,6 +66,9 @@ public class FoldTextViewTest {
         String folded = view.getText().toString();
         assertTrue(folded, folded.endsWith("...全文"));
         assertTrue(folded.length() < message.length());
+        // a tap on the text itself is left to the list item around it
+        assertFalse(touch(view, 0));
+        assertEquals(folded, view.getText().toString());
 
         clickTip(view);
         assertEquals(message + " 收起", view.getText().toString());
