@@ -35,6 +35,7 @@ import retrofit2.http.POST
  *   用户api
  *================================================
  */
+@JvmSuppressWildcards
 interface UserService {
     companion object {
         const val HEADER_API_VERSION = ""

@@ -1,0 +1,51 @@
+package com.fh.light.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.fh.light.AppTestBase;
+import com.fh.light.res.entity.UserEntity;
+import com.fh.light.res.manager.UserManager;
+import com.fh.light.res.utils.AppStatusManager;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+
+import java.time.Duration;
+
+/**
+ * Base of the user module's tests: the app has been started by its splash screen, and each test
+ * begins with the user it gives (logged out unless it says otherwise).
+ */
+public abstract class UserTestBase extends AppTestBase {
+
+    @Before
+    public void startedBySplash() {
+        AppStatusManager.getInstance().setAppStatus(1);
+        UserManager.getInstance().setUserEntity(null);
+    }
+
+    /** Stores this user (JSON in the server's form) as the logged-in one. */
+    static void loggedIn(String userJson) {
+        UserManager.getInstance().setUserEntity(new Gson().fromJson(userJson, UserEntity.class));
+    }
+
+    /** Taps like a user: ButterKnife takes one tap per frame, so the looper runs after each. */
+    static void tap(String text) {
+        clickText(text);
+        idle(Duration.ZERO);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** The class name of the activity the app started last, or null. */
+    static String nextStarted() {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+}
