@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** R1, R2, R4: the in-app web container, its JS bridge, payments it starts and the purchase page. */
+/** R1, R2, R4: the in-app web container, its JS bridge (token, module links), payments it starts and the purchase page. */
 public class CommonPayWebActivityTest extends AppTestBase {
     private static final String PAGE = Api.APP_DOMAIN_H5 + "purchase?suiteId=3&suiteService=9";
 
@@ -63,6 +63,16 @@ public class CommonPayWebActivityTest extends AppTestBase {
         JsonObject params = JsonParser.parseString(bridge(page).getParamsFromNative()).getAsJsonObject();
         assertEquals("token-9", params.get("token").getAsString());
         assertEquals("2.0.11", params.get("versionName").getAsString());
+    }
+
+    @Test
+    public void aPageLinkToTopUpOpensTheUserModulesTopUpScreenThroughItsRouter() {
+        CommonPayWebActivity page = open(3);
+
+        bridge(page).jump("{\"path\":\"prePay\"}");
+
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals("com.fh.light.user.mvp.ui.activity.PrePayActivity", next.getComponent().getClassName());
     }
 
     @Test
