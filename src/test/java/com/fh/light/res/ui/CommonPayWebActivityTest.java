@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -23,7 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 /** R1, R2, R4: the in-app web container, its JS bridge (token, module links), payments it starts and the purchase page. */
@@ -73,6 +77,20 @@ public class CommonPayWebActivityTest extends AppTestBase {
 
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals("com.fh.light.user.mvp.ui.activity.PrePayActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePageCanHaveAPaymentQrCodeDrawnAndSavedToTheGallery() {
+        CommonPayWebActivity page = open(3);
+        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
+        shadowOf(app().getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
+
+        bridge(page).createQrcodeSave("\"https://pay.example/qr?id=1\"");
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        byte[] jpeg = gallery.toByteArray();
+        assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xFF && (jpeg[1] & 0xff) == 0xD8);
     }
 
     @Test
