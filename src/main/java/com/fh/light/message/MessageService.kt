@@ -20,6 +20,7 @@ import retrofit2.http.POST
  * Retrofit API for messages, clues, IM sessions and notice settings. Every call returns an
  * Observable of BaseEntity, and the HTTP request runs only when it is subscribed.
  */
+@JvmSuppressWildcards
 interface MessageService {
 
     /**
