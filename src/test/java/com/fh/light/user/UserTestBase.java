@@ -4,7 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fh.light.AppTestBase;
 import com.fh.light.res.entity.UserEntity;
@@ -37,6 +42,38 @@ public abstract class UserTestBase extends AppTestBase {
     static void tap(String text) {
         clickText(text);
         idle(Duration.ZERO);
+    }
+
+    /** Taps the list row that shows this text (a RecyclerView item, as its item click wants). */
+    static void tapRow(String text) {
+        for (View root : windows()) {
+            TextView found = find(root, text);
+            if (found != null) {
+                View row = found;
+                while (!(row.getParent() instanceof RecyclerView)) {
+                    row = (View) row.getParent();
+                }
+                row.performClick();
+                idle(Duration.ZERO);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + shownTexts());
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void type(Activity activity, int id, String text) {
