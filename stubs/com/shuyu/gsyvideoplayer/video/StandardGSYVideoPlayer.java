@@ -1,6 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer), a video player: not
- * rebuilt. A plain frame that inflates from XML where the app's layouts place the player.
+ * rebuilt. A plain frame that inflates from XML where the app's layouts place the player; it is set up with
+ * the video's URL and title and decodes nothing.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -15,5 +16,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        setContentDescription(title);
+        return url != null;
+    }
+
+    public void startPlayLogic() {
     }
 }
