@@ -1,0 +1,56 @@
+package com.fh.light.house;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fh.light.AppTestBase;
+import com.fh.light.res.entity.UserEntity;
+import com.fh.light.res.manager.UserManager;
+import com.fh.light.res.utils.AppStatusManager;
+import com.fh.light.res.utils.FastClickUtils;
+
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+/**
+ * Base of the house tests: the app counts as started (the splash screen sets that) with an agent signed in, no tap of an earlier test is
+ * remembered (the app ignores a repeated tap on a view within half a second, and the clock starts anew in each
+ * test), and taps run a frame.
+ */
+public abstract class HouseTestBase extends AppTestBase {
+
+    @Before
+    public void appStarted() {
+        AppStatusManager.getInstance().setAppStatus(1);
+        UserEntity agent = new UserEntity();
+        agent.setId("7");
+        agent.setDataCityIds("330100");
+        agent.setDataStoreIds("11");
+        UserManager.getInstance().setUserEntity(agent);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickId", 0);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
+    }
+
+    /** Taps the view with this id, then lets the frame run (ButterKnife takes one tap per frame). */
+    protected static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle(Duration.ZERO);
+    }
+
+    /** Taps the text, then lets the frame run. */
+    protected static void tap(String text) {
+        clickText(text);
+        idle(Duration.ZERO);
+    }
+
+    /** Taps a row of the list. */
+    protected static void tapRow(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(Duration.ZERO);
+    }
+}
