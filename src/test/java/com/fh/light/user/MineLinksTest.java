@@ -43,7 +43,7 @@ public class MineLinksTest extends UserTestBase {
         loggedIn(TWO_TENANTS);
         ChangeOrganizationActivity.Companion.start();
         open(ChangeOrganizationActivity.class);
-        tapRow("分部");
+        tapOn("分部");
 
         BackendStandIn.Request login = backend.last("pms-uac/oauth/token");
         assertEquals("13800000040", login.field("username"));
@@ -59,8 +59,8 @@ public class MineLinksTest extends UserTestBase {
         loggedIn(TWO_TENANTS);
         ChangeOrganizationActivity.Companion.start();
         open(ChangeOrganizationActivity.class);
-        tapRow("分部");
-        tapRow("总部");
+        tapOn("分部");
+        tapOn("总部");
 
         assertEquals("old-token", UserManager.getInstance().getUserEntity().getAccess_token());
         assertEquals(1, backend.requests().size());

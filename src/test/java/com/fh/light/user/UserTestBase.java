@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.fh.light.AppTestBase;
 import com.fh.light.res.entity.UserEntity;
 import com.fh.light.res.manager.UserManager;
 import com.fh.light.res.utils.AppStatusManager;
+import com.fh.light.res.utils.FastClickUtils;
 import com.google.gson.Gson;
 
 import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -31,6 +31,9 @@ public abstract class UserTestBase extends AppTestBase {
     public void startedBySplash() {
         AppStatusManager.getInstance().setAppStatus(1);
         UserManager.getInstance().setUserEntity(null);
+        // as in a new process, no earlier tap counts as a repeat (the clock starts over each test)
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickId", 0);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
     }
 
     /** Stores this user (JSON in the server's form) as the logged-in one. */
@@ -44,24 +47,29 @@ public abstract class UserTestBase extends AppTestBase {
         idle(Duration.ZERO);
     }
 
-    /** Taps the list row that shows this text (a RecyclerView item, as its item click wants). */
-    static void tapRow(String text) {
+    /**
+     * Taps what a user sees as the control showing this text: the text itself or the nearest
+     * enclosing view that takes taps (a list row, a settings row).
+     */
+    static void tapOn(String text) {
         for (View root : windows()) {
-            TextView found = find(root, text);
-            if (found != null) {
-                View row = found;
-                while (!(row.getParent() instanceof RecyclerView)) {
-                    row = (View) row.getParent();
+            View view = find(root, text);
+            if (view != null) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
                 }
-                row.performClick();
+                view.performClick();
                 idle(Duration.ZERO);
                 return;
             }
         }
-        throw new AssertionError("no row shows " + text + " in " + shownTexts());
+        throw new AssertionError("nothing shows " + text + " in " + shownTexts());
     }
 
     private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
