@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Base of the house tests: the app counts as started (the splash screen sets that) with an agent signed in, no tap of an earlier test is
@@ -44,6 +45,24 @@ public abstract class HouseTestBase extends AppTestBase {
     /** Taps the text, then lets the frame run. */
     protected static void tap(String text) {
         clickText(text);
+        idle(Duration.ZERO);
+    }
+
+    /** The view with this id in the newest window that has one (a popup or dialog before the screen under it). */
+    protected static View shown(int id) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no shown view with id " + id);
+    }
+
+    /** Taps a row of the newest shown list with this id. */
+    protected static void tapRow(int listId, int position) {
+        ((RecyclerView) shown(listId)).findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(Duration.ZERO);
     }
 

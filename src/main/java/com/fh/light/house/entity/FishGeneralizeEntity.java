@@ -11,7 +11,13 @@ public class FishGeneralizeEntity {
     private GoofishHouseListBean goofishCommonHouseList;
     private GoofishHouseListBean goofishCommonOfficeList;
 
+    /**
+     * Never null: a page without counts gives empty counts, which the status tabs show as they are.
+     */
     public CountBean getCount() {
+        if (count == null) {
+            count = new CountBean();
+        }
         return count;
     }
 
@@ -341,7 +347,13 @@ public class FishGeneralizeEntity {
                 this.appealTitle = appealTitle;
             }
 
+            /**
+             * Never null: a house without an appeal gives an empty one (appealStatus 0, no appeal).
+             */
             public AppealInfo getAppealInfo() {
+                if (appealInfo == null) {
+                    appealInfo = new AppealInfo();
+                }
                 return appealInfo;
             }
 
