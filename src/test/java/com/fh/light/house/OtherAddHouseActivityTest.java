@@ -1,6 +1,7 @@
 package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,5 +75,17 @@ public class OtherAddHouseActivityTest extends AppTestBase {
 
         assertEquals("请输入面积", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last(COMPLETE));
+    }
+
+    @Test
+    public void aSaveTheServerRefusesShowsItsMessageAndKeepsTheForm() {
+        backend.answerBody(COMPLETE, "{\"code\":500,\"msg\":\"房源已下架\",\"data\":null}");
+        OtherAddHouseActivity screen = startedActivity(OtherAddHouseActivity.class);
+
+        screen.btnSave.performClick();
+        idle(Duration.ZERO);
+
+        assertEquals("房源已下架", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 }
