@@ -2475,8 +2475,8 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 )
             }
             R.id.btn_save -> {
-                // saveType 1 is a full save and 2 is a draft. It is sent to the server as operate,
-                // and it decides whether the check-flag step in upLoadOrCommit runs.
+                // saveType 1 is a full save and 2 is a draft. It picks the check upLoadOrCommit runs
+                // and the syncStatus that is sent (0 or 10).
                 saveType = 1
                 upLoadOrCommit()
             }
