@@ -4811,10 +4811,10 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
             .setExternalView(layoutInflater.inflate(R.layout.pop_add_house, null) as ViewGroup).addContentView {
                 // These lateinit fields are assigned only inside this content callback, so any use
                 // before the picker builds its content would throw.
-                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)!!
-                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)!!
-                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)!!
-                cilToilet = it.findViewById(R.id.cil_original_toilet_number)!!
+                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)
+                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)
+                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)
+                cilToilet = it.findViewById(R.id.cil_original_toilet_number)
                 layoutInput.add(cilBedRoom)
                 layoutInput.add(cilLivingRoom)
                 layoutInput.add(cilKitchen)
@@ -4994,9 +4994,9 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         })
                 .setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup)
                 .addContentView { view ->
-                    cilPayWay = view.findViewById(R.id.cil_pay_way)!!
-                    cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)!!
-                    cilCashPledge = view.findViewById(R.id.cil_cash_pledge)!!//不显示的押金
+                    cilPayWay = view.findViewById(R.id.cil_pay_way)
+                    cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)
+                    cilCashPledge = view.findViewById(R.id.cil_cash_pledge)//不显示的押金
                     cilCashPledge.edit.hint = "自动计算"
                     // The deposit is computed from rent and deposit months, so the hidden deposit
                     // field is read-only.

@@ -2505,10 +2505,10 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         layoutPicker = builder
             .setExternalView(layoutInflater.inflate(R.layout.pop_add_house, null) as ViewGroup)
             .addContentView { rootView ->
-                cilBedRoom = rootView.findViewById(R.id.cil_original_bedroom_number)!!
-                cilLivingRoom = rootView.findViewById(R.id.cil_original_drawing_room_number)!!
-                cilKitchen = rootView.findViewById(R.id.cil_original_kitchen_number)!!
-                cilToilet = rootView.findViewById(R.id.cil_original_toilet_number)!!
+                cilBedRoom = rootView.findViewById(R.id.cil_original_bedroom_number)
+                cilLivingRoom = rootView.findViewById(R.id.cil_original_drawing_room_number)
+                cilKitchen = rootView.findViewById(R.id.cil_original_kitchen_number)
+                cilToilet = rootView.findViewById(R.id.cil_original_toilet_number)
                 // Order of these adds defines the index used by layoutPosition and by the confirm
                 // handler's loops.
                 layoutInput.add(cilBedRoom)
@@ -3615,9 +3615,9 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             })
             .setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup)
             .addContentView {
-                cilPayWay = it.findViewById(R.id.cil_pay_way)!!
-                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)!!
-                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)!!
+                cilPayWay = it.findViewById(R.id.cil_pay_way)
+                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)
+                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)
                 cilCashPledge.getEdit().setHint("自动计算")
                 // The deposit is always computed from rent and deposit months, so its field is
                 // read-only.

@@ -699,9 +699,9 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
             })
             .setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup)
             .addContentView {
-                cilPayWay = it.findViewById(R.id.cil_pay_way)!!
-                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)!!
-                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)!!
+                cilPayWay = it.findViewById(R.id.cil_pay_way)
+                cilMonthRentPrice = it.findViewById(R.id.cil_month_rent_price)
+                cilCashPledge = it.findViewById(R.id.cil_cash_pledge)
                 cilCashPledge.edit.hint = "自动计算"
                 cilCashPledge.edit.isEnabled = false
                 cilMonthRentPrice.edit.addTextChangedListener(OtherAddHouseTextWatcher(this@OtherAddHouseActivity))

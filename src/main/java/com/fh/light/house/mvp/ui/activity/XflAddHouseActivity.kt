@@ -1368,9 +1368,9 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 e.printStackTrace()
             }
         }.setExternalView(layoutInflater.inflate(R.layout.activity_house_compile_rent_price, null) as ViewGroup?).addContentView { view ->
-            cilPayWay = view.findViewById(R.id.cil_pay_way)!!
-            cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)!!
-            cilCashPledge = view.findViewById(R.id.cil_cash_pledge)!!
+            cilPayWay = view.findViewById(R.id.cil_pay_way)
+            cilMonthRentPrice = view.findViewById(R.id.cil_month_rent_price)
+            cilCashPledge = view.findViewById(R.id.cil_cash_pledge)
             // The deposit is filled only by the pay-way calculation, never typed, so its editor is
             // disabled.
             cilCashPledge.getEdit().setHint("自动计算")
@@ -1536,12 +1536,12 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
             }
             .setExternalView(layoutInflater.inflate(R.layout.pop_add_house, null) as ViewGroup)
             .addContentView {
-                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)!!
-                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)!!
-                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)!!
-                cilToilet = it.findViewById(R.id.cil_original_toilet_number)!!
-                cilBalcony = it.findViewById(R.id.cil_original_balcony_number)!!
-                viewBalcony = it.findViewById(R.id.view_balcony)!!
+                cilBedRoom = it.findViewById(R.id.cil_original_bedroom_number)
+                cilLivingRoom = it.findViewById(R.id.cil_original_drawing_room_number)
+                cilKitchen = it.findViewById(R.id.cil_original_kitchen_number)
+                cilToilet = it.findViewById(R.id.cil_original_toilet_number)
+                cilBalcony = it.findViewById(R.id.cil_original_balcony_number)
+                viewBalcony = it.findViewById(R.id.view_balcony)
                 // The order here must match layoutPosition (0 bedroom to 4 balcony), because the
                 // confirm handler uses layoutPosition as an index into this list.
                 layoutInput.add(cilBedRoom)
