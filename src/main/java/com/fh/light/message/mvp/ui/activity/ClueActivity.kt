@@ -81,7 +81,6 @@ class ClueActivity : BaseCommonActivity<CluePresenter>(), ClueContract.View {
 
             // 初始化ViewPager和指示器
             val fragmentList: ArrayList<Fragment> = ArrayList()
-            val fragmentAdapter = CommonViewpagerAdapter(supportFragmentManager, fragmentList)
             // The type codes 1, 2 and 3 follow the same order as clueTypeList. getTitleView looks
             // up clueTypeList by page index, so both lists must keep the same length and order.
             phoneClueFragment = ClueFragment.newInstance(1, channelType)
@@ -90,6 +89,8 @@ class ClueActivity : BaseCommonActivity<CluePresenter>(), ClueContract.View {
             fragmentList.add(phoneClueFragment)
             fragmentList.add(imClueFragment)
             fragmentList.add(formClueFragment)
+            // The adapter keeps its own copy of the list, so it is made once the pages are in it.
+            val fragmentAdapter = CommonViewpagerAdapter(supportFragmentManager, fragmentList)
 
             // Keeps all three pages in memory, so every fragment stays alive to receive channel
             // lists.
