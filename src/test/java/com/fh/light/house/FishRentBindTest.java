@@ -3,15 +3,18 @@ package com.fh.light.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.fh.light.house.mvp.ui.activity.ChannelBindActivity;
 import com.fh.light.house.mvp.ui.activity.FishRentBindActivity;
 import com.fh.light.res.widget.CustomEditItemView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import backend.BackendStandIn;
 
-/** H11: binding the Xianyu rent account the channel configuration opens. */
+/** H11: the channel configuration opens the Xianyu rent account, which is then bound. */
 public class FishRentBindTest extends HouseTestBase {
 
     private static void type(FishRentBindActivity screen, int id, String text) {
@@ -20,8 +23,11 @@ public class FishRentBindTest extends HouseTestBase {
 
     @Test
     public void theMainAccountIsBoundWithItsBrandAndPhoneOnceAllAreFilledIn() {
+        backend.answer("pms-otav2/channel/getChannelList", "[{\"channelType\":1,\"channelName\":\"闲鱼房产\",\"hasSync\":0}]");
         backend.answer("pms-otav2/channel/commonBinding/v2", "true");
-        FishRentBindActivity.start(1, 0, "闲鱼住房主账号");
+        ChannelBindActivity.start();
+        ChannelBindActivity configuration = startedActivity(ChannelBindActivity.class);
+        tap(configuration, R.id.cl_primary);
         FishRentBindActivity screen = startedActivity(FishRentBindActivity.class);
         type(screen, R.id.cet_account_name, "xianyu_agent");
         type(screen, R.id.cet_phone, "13800000004");
@@ -36,6 +42,7 @@ public class FishRentBindTest extends HouseTestBase {
         assertEquals("xianyu_agent", bind.field("token"));
         assertEquals("好房", bind.field("channelName"));
         assertEquals("13800000004", bind.field("phoneNo"));
-        assertEquals(2, backend.requests().stream().filter(r -> r.path.equals("pms-otav2/channel/getChannelList")).count());
+        List<BackendStandIn.Request> requests = backend.requests();
+        assertEquals("pms-otav2/channel/getChannelList", requests.get(requests.size() - 1).path);
     }
 }

@@ -33,7 +33,7 @@ public abstract class HouseTestBase extends AppTestBase {
         agent.setDataStoreIds("11");
         UserManager.getInstance().setUserEntity(agent);
         ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickId", 0);
-        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", -3_600_000L);
     }
 
     /** Taps the view with this id, then lets the frame run (ButterKnife takes one tap per frame). */

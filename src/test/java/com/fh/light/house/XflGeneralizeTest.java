@@ -1,0 +1,48 @@
+package com.fh.light.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fh.light.house.mvp.ui.activity.XflAppealActivity;
+import com.fh.light.house.mvp.ui.activity.XflGeneralizeActivity;
+import com.fh.light.res.entity.ChannelEntity;
+import com.fh.light.res.widget.CountEditText;
+
+import org.junit.Test;
+
+import backend.BackendStandIn;
+
+/** H4: the Xingfuli listing manager; H17: appealing one of its refused listings. */
+public class XflGeneralizeTest extends HouseTestBase {
+
+    @Test
+    public void aRefusedListingIsAppealedForARecheckWithItsReason() {
+        backend.answer("pms-hsc/xfl/common/house/page", "{\"records\":[{\"id\":\"x1\",\"houseId\":\"h1\","
+                + "\"roomCode\":\"R9\",\"businessType\":1,\"syncStatus\":\"2\",\"syncStatusStr\":\"上架失败\","
+                + "\"syncFailReason\":\"图片不清晰\",\"fullQueryAddress\":\"文四路4号\",\"picUrl\":\"\","
+                + "\"appealInfo\":{\"appealStatus\":0}}],\"pages\":1}");
+        backend.answer("pms-hsc/xfl/appeal/getAppealTypeList", "[\"1\",\"3\"]");
+        backend.answer("pms-hsc/xfl/appeal/houseAppealProofSubmit", "true");
+        ChannelEntity xingfuli = new ChannelEntity();
+        xingfuli.setChannelType(24);
+        xingfuli.setChannelName("幸福里");
+        XflGeneralizeActivity.start(xingfuli);
+        startedActivity(XflGeneralizeActivity.class);
+        assertTrue(shownTexts().contains("失败原因: 图片不清晰"));
+
+        tap("房源申诉>>");
+        assertEquals("R9", backend.last("pms-hsc/xfl/appeal/getAppealTypeList").field("houseId"));
+        assertTrue(shownTexts().contains("一键重审申诉"));
+        tapRow(R.id.rv, 1);
+        shown(R.id.tv_next).performClick();
+        XflAppealActivity appeal = startedActivity(XflAppealActivity.class);
+
+        ((CountEditText) appeal.findViewById(R.id.et_desc)).setText("房源信息真实，申请重新审核");
+        tap(appeal, R.id.tv_commit);
+
+        BackendStandIn.Request sent = backend.last("pms-hsc/xfl/appeal/houseAppealProofSubmit");
+        assertEquals("R9", sent.field("houseId"));
+        assertEquals("3", sent.field("appealType"));
+        assertEquals("房源信息真实，申请重新审核", sent.field("appealReason"));
+    }
+}
