@@ -177,10 +177,10 @@ class AppealDetailActivity  : BaseCommonActivity<AppealDetailPresenter>() ,Appea
      */
     private fun createFlowItem(bean: AppealAuditEntity, isFirst: Boolean, isLast: Boolean): View {
         val contentView = View.inflate(mContext, R.layout.include_check_record_item, null) as ConstraintLayout
-        val iv_check_status = contentView.findViewById<ImageView>(R.id.iv_check_status)!!
-        val v_check_status = contentView.findViewById<View>(R.id.v_check_status)!!
-        val tv_title = contentView.findViewById<TextView>(R.id.tv_title)!!
-        val tv_hint = contentView.findViewById<TextView>(R.id.tv_hint)!!
+        val iv_check_status = contentView.findViewById<ImageView>(R.id.iv_check_status)
+        val v_check_status = contentView.findViewById<View>(R.id.v_check_status)
+        val tv_title = contentView.findViewById<TextView>(R.id.tv_title)
+        val tv_hint = contentView.findViewById<TextView>(R.id.tv_hint)
         // The connector line below the status dot is hidden for the last node so the timeline ends
         // at it.
         if (isLast) {

@@ -688,7 +688,7 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
         if(TextUtils.isEmpty(cityId)
             ||cityId=="0"){
             val emptyView: View = layoutInflater.inflate(R.layout.include_empty_or_network, null)
-            emptyView.findViewById<TextView>(R.id.tv_hint)!!.text = "暂无符合条件的房源"
+            emptyView.findViewById<TextView>(R.id.tv_hint).text = "暂无符合条件的房源"
             mAdapter?.setEmptyView(emptyView)
         }
 

@@ -102,7 +102,7 @@ class HouseGeneralizeFragment : BaseCommonFragment<GeneralizeListPresenter>(), G
         }
         mAdapter?.notifyDataSetChanged()
         mAdapter?.setEmptyView(layoutInflater.inflate(R.layout.include_empty_house_generazile, null).apply {
-            findViewById<TextView>(R.id.tv_order)!!.setOnClickListener {
+            findViewById<TextView>(R.id.tv_order).setOnClickListener {
                 if (FastClickUtils.isNoFastClick(R.id.tv_order)) {
                     Router.provide(UserRouter::class.java).goServiceOrderActivity()
                 }

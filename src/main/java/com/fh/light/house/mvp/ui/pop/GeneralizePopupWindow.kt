@@ -32,8 +32,8 @@ class GeneralizePopupWindow(mContext: Context, data: ArrayList<GeneralizeTypeEnt
     private fun initView() {
         setIsShowBack(true)
 
-        val rv: RecyclerView = view.findViewById<RecyclerView>(R.id.rv)!!
-        val viewShadow: View = view.findViewById<View>(R.id.view_shadow)!!
+        val rv: RecyclerView = view.findViewById(R.id.rv)
+        val viewShadow: View = view.findViewById(R.id.view_shadow)
 
         rv.layoutManager = LinearLayoutManager(mActivity)
         adapter = GeneralizeTypeAdapter()
