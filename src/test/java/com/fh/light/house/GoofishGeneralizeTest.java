@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fh.light.house.mvp.ui.activity.ChannelBindActivity;
 import com.fh.light.house.mvp.ui.activity.FishImportActivity;
 import com.fh.light.house.mvp.ui.activity.GoofishGeneralizeActivity;
 import com.fh.light.res.entity.ChannelEntity;
+import com.fh.light.res.entity.UserEntity;
+import com.fh.light.res.manager.UserManager;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -41,6 +44,22 @@ public class GoofishGeneralizeTest extends HouseTestBase {
 
         String sent = backend.last("pms-hsc/goofish/common/house/publish").field("roomCodeList");
         assertEquals("R1", JsonParser.parseString(sent).getAsJsonArray().get(0).getAsJsonObject().get("roomCode").getAsString());
+    }
+
+    @Test
+    public void aPublishRefusedForAnUnboundAccountLeadsTheAdminToTheChannelConfiguration() {
+        UserEntity admin = UserManager.getInstance().getUserEntity();
+        admin.setIsAdmin(9);
+        UserManager.getInstance().setUserEntity(admin);
+        backend.answer("pms-hsc/goofish/common/house/page", PAGE);
+        backend.answerBody("pms-hsc/goofish/common/house/publish", "{\"code\":201,\"msg\":\"闲鱼账号未绑定\",\"data\":null}");
+        GoofishGeneralizeActivity manager = open();
+        tap(manager, R.id.cl_all_selected);
+        tap(manager, R.id.btn_publish);
+        assertTrue(shownTexts().contains("闲鱼账号未绑定"));
+
+        tap("去绑定");
+        startedActivity(ChannelBindActivity.class);
     }
 
     @Test
