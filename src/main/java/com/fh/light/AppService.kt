@@ -37,6 +37,7 @@ import retrofit2.http.POST
  * body, or no body at all. Where the map parameter is nullable, passing null leaves the request
  * without a body.
  */
+@JvmSuppressWildcards
 interface AppService {
 
     /**

@@ -3,7 +3,9 @@ package com.fh.light;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
+import com.fh.light.activity.MainActivity;
 import com.fh.light.activity.SplashActivity;
 import com.fh.light.user.mvp.ui.activity.LoginActivity;
 
@@ -22,7 +24,8 @@ import java.util.List;
  * the Application and launches SplashActivity, with the backend stand-in answering from
  * stubs/backend-data/start.json; it prints the texts each screen shows and writes a screenshot of
  * each under target/start/. -Dstart.to=splash (default) stops at the privacy dialog, login agrees
- * to it and stops at the login screen.
+ * to it and stops at the login screen, main logs in with a phone and password and stops at the main
+ * screen with its workbench.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -41,8 +44,19 @@ public class StartProgram extends AppTestBase {
         }
         clickText("同意");
         idle(Duration.ofSeconds(1));
-        startedActivity(LoginActivity.class);
+        LoginActivity login = startedActivity(LoginActivity.class);
         show("login");
+        if (to.equals("login")) {
+            return;
+        }
+        ((TextView) login.findViewById(R.id.edit_login_phone)).setText("13912345678");
+        ((TextView) login.findViewById(R.id.edit_login_pwd)).setText("start-password");
+        login.findViewById(R.id.btn_sub).performClick();
+        // the login finished itself; its window goes, as the system's would
+        login.getWindowManager().removeViewImmediate(login.getWindow().getDecorView());
+        startedActivity(MainActivity.class);
+        idle(Duration.ofSeconds(1));
+        show("main");
     }
 
     private static void show(String name) throws Exception {
