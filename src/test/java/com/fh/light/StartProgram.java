@@ -3,6 +3,7 @@ package com.fh.light;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fh.light.activity.MainActivity;
@@ -25,7 +26,7 @@ import java.util.List;
  * stubs/backend-data/start.json; it prints the texts each screen shows and writes a screenshot of
  * each under target/start/. -Dstart.to=splash (default) stops at the privacy dialog, login agrees
  * to it and stops at the login screen, main logs in with a phone and password and stops at the main
- * screen with its workbench.
+ * screen with its workbench, promotion goes on to the promotion tab with the channels that have a package.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -54,9 +55,15 @@ public class StartProgram extends AppTestBase {
         login.findViewById(R.id.btn_sub).performClick();
         // the login finished itself; its window goes, as the system's would
         login.getWindowManager().removeViewImmediate(login.getWindow().getDecorView());
-        startedActivity(MainActivity.class);
+        MainActivity main = startedActivity(MainActivity.class);
         idle(Duration.ofSeconds(1));
         show("main");
+        if (to.equals("main")) {
+            return;
+        }
+        ((ViewGroup) main.findViewById(R.id.nav_main_bottom)).getChildAt(1).performClick();
+        idle(Duration.ofSeconds(1));
+        show("promotion");
     }
 
     private static void show(String name) throws Exception {
