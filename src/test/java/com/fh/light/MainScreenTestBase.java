@@ -40,6 +40,7 @@ public abstract class MainScreenTestBase extends AppTestBase {
         agent.setName("王经纪");
         agent.setTenantId("501");
         agent.setTenantName("示例房产");
+        agent.setDataCityIds("310100");
         UserEntity.CurrentTenantVoBean tenant = new UserEntity.CurrentTenantVoBean();
         tenant.setTenantCategory(1);
         tenant.setAuthenticationStatus("2");

@@ -2,12 +2,18 @@ package com.fh.light.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.fh.light.MainScreenTestBase;
+import com.fh.light.message.mvp.ui.activity.MessageDetailActivity;
+import com.fh.light.res.entity.MessageEntity;
 import com.fh.light.res.utils.DateUtils;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import backend.BackendStandIn;
@@ -34,5 +40,20 @@ public class WorkbenchFragmentTest extends MainScreenTestBase {
         BackendStandIn.Request today = backend.last("pms-hsc/promote/publish/summary/statistics");
         assertEquals("false", today.field("allQuery"));
         assertEquals(DateUtils.currentDateOfTime(), today.field("startTime"));
+    }
+
+    @Test
+    public void anAnnouncementForTheAgentsCityPopsUpAndOpensItsDetail() {
+        backend.answer("pms-mdc/sysVersionInfo/detail", "{\"versionCode\":1}");
+        backend.answer("pms-uac/notice/getAlertNotice", "{\"id\":\"n1\",\"name\":\"春节服务安排\",\"content\":\"客服2月1日起暂停\","
+                + "\"isAlert\":1,\"status\":0,\"validDate\":\"\",\"cityIds\":[\"320100\",\"310100\"]}");
+        openMain();
+        assertTrue(shownTexts().containsAll(Arrays.asList("春节服务安排", "客服2月1日起暂停")));
+
+        clickText("查看详情");
+        idle(Duration.ZERO);
+        Intent detail = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("n1", ((MessageEntity) detail.getSerializableExtra("message")).getId());
     }
 }
