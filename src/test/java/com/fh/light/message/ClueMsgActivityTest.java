@@ -37,7 +37,7 @@ public class ClueMsgActivityTest extends MessageTestBase {
         openLeadMessages();
         assertTrue(shownTexts().toString(), shownTexts().stream().anyMatch(t -> t.startsWith("您有一条新的电话线索") && t.endsWith("去查看>>")));
 
-        tapRow("您有一条新的电话线索");
+        tapOn("您有一条新的电话线索");
         assertEquals("11", backend.last("pms-msg/mailletter/markRead").field("id"));
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertEquals(ClueActivity.class.getName(), intent.getComponent().getClassName());

@@ -4,30 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.fh.light.AppTestBase;
-import com.fh.light.res.entity.UserEntity;
-import com.fh.light.res.manager.UserManager;
-import com.fh.light.res.utils.AppStatusManager;
-import com.google.gson.Gson;
-
-import org.junit.Before;
+import com.fh.light.MainScreenTestBase;
 
 import java.time.Duration;
+import java.util.List;
 
-/**
- * Base of the message module's tests: the app has been started by its splash screen and an agent
- * is logged in.
- */
-public abstract class MessageTestBase extends AppTestBase {
-    static final String USER = "{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000030\",\"name\":\"王五\"}";
-
-    @Before
-    public void loggedIn() {
-        AppStatusManager.getInstance().setAppStatus(1);
-        UserManager.getInstance().setUserEntity(new Gson().fromJson(USER, UserEntity.class));
-    }
+/** Base of the message module's tests: an agent logged in, taps as a finger gives them. */
+public abstract class MessageTestBase extends MainScreenTestBase {
 
     /** Taps like a user: ButterKnife takes one tap per frame, so the looper runs after each. */
     static void tap(String text) {
@@ -35,12 +18,16 @@ public abstract class MessageTestBase extends AppTestBase {
         idle(Duration.ZERO);
     }
 
-    /** Taps the list row that shows this text, as the list's item click wants. */
-    static void tapRow(String text) {
-        for (View root : windows()) {
-            View found = find(root, text);
+    /**
+     * Taps the newest shown text that contains this, as a finger does: the tap goes to the nearest
+     * view around it that takes taps (a list row, a message bubble, an entry).
+     */
+    static void tapOn(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), text);
             if (found != null) {
-                while (!(found.getParent() instanceof RecyclerView)) {
+                while (!found.hasOnClickListeners()) {
                     found = (View) found.getParent();
                 }
                 found.performClick();
@@ -48,10 +35,13 @@ public abstract class MessageTestBase extends AppTestBase {
                 return;
             }
         }
-        throw new AssertionError("no row shows " + text + " in " + shownTexts());
+        throw new AssertionError("nothing shows " + text + " in " + shownTexts());
     }
 
     private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }

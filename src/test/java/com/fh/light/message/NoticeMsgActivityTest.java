@@ -26,7 +26,7 @@ public class NoticeMsgActivityTest extends MessageTestBase {
         assertEquals("2", backend.last("pms-uac/notice/pageNotice").field("platform"));
         assertTrue(shownTexts().toString(), shownTexts().contains("春节放假通知"));
 
-        tapRow("春节放假通知");
+        tapOn("春节放假通知");
         MessageDetailActivity detail = startedActivity(MessageDetailActivity.class);
         idle(Duration.ZERO);
 
@@ -44,7 +44,7 @@ public class NoticeMsgActivityTest extends MessageTestBase {
         startedActivity(NoticeMsgActivity.class);
         idle(Duration.ZERO);
 
-        tapRow("新功能上线");
+        tapOn("新功能上线");
         MessageDetailActivity detail = startedActivity(MessageDetailActivity.class);
         idle(Duration.ZERO);
 

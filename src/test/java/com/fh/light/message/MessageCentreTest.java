@@ -1,0 +1,100 @@
+package com.fh.light.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.fh.light.activity.MainActivity;
+import com.fh.light.message.mvp.ui.activity.ClueMsgActivity;
+import com.fh.light.message.mvp.ui.activity.MyConversationActivity;
+import com.fh.light.message.rongyun.CustomMessage;
+import com.fh.light.res.widget.BottomBarLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import io.rong.imkit.IMCenter;
+import io.rong.imkit.conversation.extension.RongExtension;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+/** M1-M3: the message tab of the main screen, its IM conversation list and a conversation with a tenant. */
+public class MessageCentreTest extends MessageTestBase {
+
+    /** Opens the main screen with the IM user the backend gives and taps its message tab. */
+    private MainActivity openMessageTab(String imToken) {
+        backend.answer("pms-hsc/im/rong/cloud/getUser", "{\"userAccount\":\"agent-1001\",\"userToken\":\"" + imToken + "\"}");
+        MainActivity main = openMain();
+        BottomBarLayout bar = main.findViewById(R.id.nav_main_bottom);
+        bar.getChildAt(2).performClick();
+        idle(Duration.ofSeconds(1));
+        return main;
+    }
+
+    @Test
+    public void theMessageTabShowsTheLeadDotTheWeChatBannerAndOpensTheLeadMessages() {
+        backend.answer("pms-msg/mailletter/hasUnread", "2");
+        backend.answer("pms-uac/tenant/sns/query", "{\"snsAppAccount\":\"gh_1\",\"follow\":2,\"receiveMessage\":0}");
+        MainActivity main = openMessageTab("tok-m1");
+
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(java.util.Arrays.asList("线索", "聊天", "公告")));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.v_point).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cl_wx_notice).getVisibility());
+
+        tapOn("线索");
+        assertEquals(ClueMsgActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTenantsMessageShowsInTheListWithItsChannelAndOpensTheConversation() {
+        openMessageTab("tok-m2");
+        IMCenter.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "maidi_1_2_t2", TextMessage.obtain("房子还在吗"));
+        idle(Duration.ZERO);
+
+        assertTrue(shownTexts().toString(), shownTexts().contains("房子还在吗"));
+        assertTrue(shownTexts().contains("高德"));
+        tapOn("房子还在吗");
+
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MyConversationActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("maidi_1_2_t2", intent.getStringExtra("targetId"));
+    }
+
+    @Test
+    public void inAConversationTheAgentSeesTheHouseAnswersAndAsksForThePhone() {
+        backend.answer("pms-hsc/im/session/isRequestPhone", "1");
+        backend.answer("pms-hsc/im/session/content/getCustomPhone", "true");
+        openMessageTab("tok-m3");
+        CustomMessage house = new CustomMessage();
+        house.setHouseId("h-9");
+        house.setAddress("阳光小区3号楼");
+        house.setPrice("3500元/月");
+        house.setPromoteTitle("精装两居");
+        IMCenter.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "maidi_1_2_t3", house);
+        idle(Duration.ZERO);
+        tapOn("【用户刚刚查看了该房源】");
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        MyConversationActivity chat = Robolectric.buildActivity(MyConversationActivity.class, intent).setup().get();
+        idle(Duration.ZERO);
+
+        assertEquals("agent-1001", backend.last("pms-hsc/im/session/isRequestPhone").field("accountId"));
+        assertEquals("maidi_1_2_t3", backend.last("pms-hsc/im/session/isRequestPhone").field("pmcId"));
+        assertTrue(shownTexts().toString(), shownTexts().contains("精装两居"));
+        tapOn("阳光小区3号楼");
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.cl_house_info).getVisibility());
+
+        ((RongExtension) chat.findViewById(R.id.rc_extension)).getInputEditText().setText("房子还在，欢迎看房");
+        tap("发送");
+        assertTrue(shownTexts().contains("房子还在，欢迎看房"));
+
+        tap("获取手机号");
+        assertEquals("maidi_1_2_t3", backend.last("pms-hsc/im/session/content/getCustomPhone").field("pmcId"));
+        assertTrue(shownTexts().contains("【您的手机号授权请求已发送】"));
+        assertEquals(View.GONE, chat.findViewById(R.id.tv_get_mobile).getVisibility());
+    }
+}
