@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.fh.light.res.utils.FastClickUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStandIn;
+import butterknife.internal.DebouncingOnClickListener;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -47,6 +50,12 @@ public abstract class AppTestBase {
     @Before
     public void runRxInPlace() {
         backend.reset();
+        // Each test starts as a new process would. Robolectric restarts the clock and drops what the
+        // main looper still held, but not these statics: the last counted tap, and ButterKnife's
+        // click debouncing, which a dropped "enable again" would leave off for every later test.
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickId", 0);
+        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", -3_600_000L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
