@@ -15,6 +15,7 @@ import com.fh.light.res.widget.BottomBarLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -79,7 +80,8 @@ public class MessageCentreTest extends MessageTestBase {
         idle(Duration.ZERO);
         tapOn("【用户刚刚查看了该房源】");
         Intent intent = shadowOf(app()).getNextStartedActivity();
-        MyConversationActivity chat = Robolectric.buildActivity(MyConversationActivity.class, intent).setup().get();
+        ActivityController<MyConversationActivity> controller = Robolectric.buildActivity(MyConversationActivity.class, intent).setup();
+        MyConversationActivity chat = controller.get();
         idle(Duration.ZERO);
 
         assertEquals("agent-1001", backend.last("pms-hsc/im/session/isRequestPhone").field("accountId"));
@@ -96,5 +98,6 @@ public class MessageCentreTest extends MessageTestBase {
         assertEquals("maidi_1_2_t3", backend.last("pms-hsc/im/session/content/getCustomPhone").field("pmcId"));
         assertTrue(shownTexts().contains("【您的手机号授权请求已发送】"));
         assertEquals(View.GONE, chat.findViewById(R.id.tv_get_mobile).getVisibility());
+        controller.pause().stop().destroy();
     }
 }
