@@ -4,27 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.fh.light.MainScreenTestBase;
-
-import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
 
 /** Base of the message module's tests: an agent logged in, taps as a finger gives them. */
 public abstract class MessageTestBase extends MainScreenTestBase {
-
-    /**
-     * ButterKnife lets one tap through per frame and reopens on the main looper; a test that ends
-     * right after a tap leaves it shut, so each test starts with it open.
-     */
-    @Before
-    public void tapsOpen() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** Taps like a user: ButterKnife takes one tap per frame, so the looper runs after each. */
     static void tap(String text) {
