@@ -27,13 +27,14 @@ public class WorkbenchFragmentTest extends MainScreenTestBase {
                 + "\"tenantName\":\"示例房产\",\"storeName\":\"城南店\",\"currentTenantVO\":{\"tenantCategory\":1,\"authenticationStatus\":\"2\"}}");
         backend.answer("pms-hsc/promote/publish/summary/statistics", "{\"uvCount\":1280,\"pvCount\":3456,\"onlineHouseCount\":42,\"clueCount\":17}");
         backend.answer("pms-hsc/promote/publish/channel/statistics", "[{\"channel\":24,\"channelName\":\"幸福里\",\"onlineHouseCount\":12,\"clueAmount\":\"12.5\"}]");
+        backend.answer("pms-pay/depositPromotion/rechargeTips", "[{\"recharge\":\"100\",\"bonus\":\"10\"},{\"recharge\":\"500\",\"bonus\":\"80\"}]");
         backend.answer("pms-otav2/channel/listMajorChannel", "[{\"channelType\":1,\"channelName\":\"闲鱼房产\",\"hasPackage\":true,\"validate\":\"2099-12-31\"}]");
         backend.answer("pms-pay/depositAccount/detail", "{\"amtBalance\":\"2560.00\"}");
         backend.answer("pms-pay/depositPromotion/getValid", "{\"ruleName\":\"充值满500送80推广币\"}");
         openMain();
 
         assertTrue(shownTexts().containsAll(Arrays.asList("组织：示例房产/城南店", "已认证", "1280", "3456", "42", "幸福里", "12.5",
-                "2560.00", "充值满500送80推广币", "闲鱼房产", "2099-12-31", "去发房")));
+                "2560.00", "充值满500送80推广币", "充值￥100", "闲鱼房产", "2099-12-31", "去发房")));
         assertEquals("501", backend.last("pms-pay/depositAccount/detail").field("tenantId"));
 
         clickText("今日");
