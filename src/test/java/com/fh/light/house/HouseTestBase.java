@@ -9,10 +9,8 @@ import com.fh.light.AppTestBase;
 import com.fh.light.res.entity.UserEntity;
 import com.fh.light.res.manager.UserManager;
 import com.fh.light.res.utils.AppStatusManager;
-import com.fh.light.res.utils.FastClickUtils;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -32,8 +30,6 @@ public abstract class HouseTestBase extends AppTestBase {
         agent.setDataCityIds("330100");
         agent.setDataStoreIds("11");
         UserManager.getInstance().setUserEntity(agent);
-        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickId", 0);
-        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", -3_600_000L);
     }
 
     /** Taps the view with this id, then lets the frame run (ButterKnife takes one tap per frame). */

@@ -13,11 +13,9 @@ import com.fh.light.AppTestBase;
 import com.fh.light.res.entity.UserEntity;
 import com.fh.light.res.manager.UserManager;
 import com.fh.light.res.utils.AppStatusManager;
-import com.fh.light.res.utils.FastClickUtils;
 import com.google.gson.Gson;
 
 import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -31,9 +29,6 @@ public abstract class UserTestBase extends AppTestBase {
     public void startedBySplash() {
         AppStatusManager.getInstance().setAppStatus(1);
         UserManager.getInstance().setUserEntity(null);
-        // as in a new process, no earlier tap counts as a repeat (the clock starts over each test)
-        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickId", 0);
-        ReflectionHelpers.setStaticField(FastClickUtils.class, "lastClickTime", 0L);
     }
 
     /** Stores this user (JSON in the server's form) as the logged-in one. */
