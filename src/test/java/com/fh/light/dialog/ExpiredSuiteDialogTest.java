@@ -1,5 +1,10 @@
 package com.fh.light.dialog;
 
+import com.fh.light.res.entity.ExpiredSuiteEntity;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,12 +29,14 @@ import java.util.Arrays;
 public class ExpiredSuiteDialogTest extends MainScreenTestBase {
     private static final String AGENT = PHONE + "_501";
 
+    private static final String PACKAGES = "["
+            + "{\"suiteId\":\"3\",\"serviceId\":\"9\",\"suiteName\":\"闲鱼精选套餐\",\"validType\":1,\"validDate\":\"2026-12-20\"},"
+            + "{\"suiteId\":\"4\",\"serviceId\":\"8\",\"suiteName\":\"高德CPT套餐\",\"validType\":2,\"validDate\":\"2026-12-01\"}]";
+
     @Before
     public void expiringPackages() {
         backend.answer("pms-mdc/sysVersionInfo/detail", "{\"versionCode\":1,\"versionName\":\"1.0.0\"}");
-        backend.answer("pms-uac/tenantMenuSuite/getExpiredList", "["
-                + "{\"suiteId\":\"3\",\"serviceId\":\"9\",\"suiteName\":\"闲鱼精选套餐\",\"validType\":1,\"validDate\":\"2026-12-20\"},"
-                + "{\"suiteId\":\"4\",\"serviceId\":\"8\",\"suiteName\":\"高德CPT套餐\",\"validType\":2,\"validDate\":\"2026-12-01\"}]");
+        backend.answer("pms-uac/tenantMenuSuite/getExpiredList", PACKAGES);
     }
 
     @Test
@@ -58,5 +65,13 @@ public class ExpiredSuiteDialogTest extends MainScreenTestBase {
         SpUtils.putExpiredDialogTime(AGENT, System.currentTimeMillis());
         openMain();
         assertNull(backend.last("pms-uac/tenantMenuSuite/getExpiredList"));
+    }
+
+    @Test
+    public void packagesSetToNoRemindStayQuietOnALaterDay() {
+        SpUtils.putExpiredList(AGENT, new Gson().fromJson(PACKAGES, new TypeToken<List<ExpiredSuiteEntity>>() { }.getType()));
+        openMain();
+        assertNotNull(backend.last("pms-uac/tenantMenuSuite/getExpiredList"));
+        assertFalse(shownTexts().contains("闲鱼精选套餐"));
     }
 }

@@ -1,9 +1,11 @@
 package com.fh.light.res.entity;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * A bought suite that is about to expire (validType 1) or has expired (validType 2).
+ * A bought suite that is about to expire (validType 1) or has expired (validType 2). Two are equal
+ * when all their fields are, so the workbench finds a suite again in the list it stored.
  */
 public class ExpiredSuiteEntity implements Serializable {
     private String suiteId;
@@ -50,5 +52,24 @@ public class ExpiredSuiteEntity implements Serializable {
 
     public void setValidDate(String validDate) {
         this.validDate = validDate;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ExpiredSuiteEntity)) {
+            return false;
+        }
+        ExpiredSuiteEntity that = (ExpiredSuiteEntity) o;
+        return validType == that.validType && Objects.equals(suiteId, that.suiteId)
+                && Objects.equals(suiteName, that.suiteName) && Objects.equals(serviceId, that.serviceId)
+                && Objects.equals(validDate, that.validDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(suiteId, suiteName, serviceId, validType, validDate);
     }
 }
