@@ -26,7 +26,8 @@ import java.util.List;
  * stubs/backend-data/start.json; it prints the texts each screen shows and writes a screenshot of
  * each under target/start/. -Dstart.to=splash (default) stops at the privacy dialog, login agrees
  * to it and stops at the login screen, main logs in with a phone and password and stops at the main
- * screen with its workbench, promotion goes on to the promotion tab with the channels that have a package.
+ * screen with its workbench, promotion goes on to the promotion tab. The start data answers as for an
+ * agent who has bought no package yet.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
