@@ -1,5 +1,6 @@
 package com.fh.light.fragment;
 
+import com.fh.light.user.mvp.ui.activity.ServiceOrderActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,5 +57,15 @@ public class WorkbenchFragmentTest extends MainScreenTestBase {
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("n1", ((MessageEntity) detail.getSerializableExtra("message")).getId());
+    }
+
+    @Test
+    public void aChannelWhosePackageRanOutOffersToBuyOne() {
+        backend.answer("pms-otav2/channel/listMajorChannel", "[{\"channelType\":1,\"channelName\":\"闲鱼房产\",\"hasPackage\":true,\"validate\":\"2020-01-01\"}]");
+        openMain();
+
+        clickText("去开通");
+        idle(Duration.ZERO);
+        assertEquals(ServiceOrderActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 }
