@@ -43,7 +43,7 @@ constructor(model: MainContract.Model, rootView: MainContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<Int>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<Int>) {
-                    mRootView.getUnReadCountSuccess(imCount + (entity.data ?: 0))
+                    mRootView.getUnReadCountSuccess(imCount + entity.data)
                 }
             })
     }

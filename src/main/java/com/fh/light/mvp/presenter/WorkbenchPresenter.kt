@@ -86,7 +86,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<WorkRechargeEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<MutableList<WorkRechargeEntity>>) {
-                    mRootView.workRechargeSuccess(entity.data ?: ArrayList())
+                    mRootView.workRechargeSuccess(entity.data)
                 }
             })
     }
@@ -97,7 +97,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<WorkRecommendListEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<MutableList<WorkRecommendListEntity>>) {
-                    mRootView.workRecommendListSuccess(entity.data ?: ArrayList())
+                    mRootView.workRecommendListSuccess(entity.data)
                 }
             })
     }
@@ -129,7 +129,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<ChannelStatisticsEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<MutableList<ChannelStatisticsEntity>>) {
-                    mRootView.getChannelStatisticsSuccess(entity.data ?: ArrayList())
+                    mRootView.getChannelStatisticsSuccess(entity.data)
                 }
             })
     }
@@ -140,9 +140,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<DepositPromotionEntity>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<DepositPromotionEntity>) {
-                    if (entity.data != null) {
-                        mRootView.getValidDiscountSuccess(entity.data)
-                    }
+                    mRootView.getValidDiscountSuccess(entity.data)
                 }
             })
     }
@@ -153,9 +151,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<VersionInfoEntity>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<VersionInfoEntity>) {
-                    if (entity.data != null) {
-                        mRootView.versionInfo(entity.data)
-                    }
+                    mRootView.versionInfo(entity.data)
                 }
             })
     }
@@ -166,7 +162,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<ExpiredSuiteEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<MutableList<ExpiredSuiteEntity>>) {
-                    mRootView.getExpiredSuiteListSuccess(entity.data ?: ArrayList())
+                    mRootView.getExpiredSuiteListSuccess(entity.data)
                 }
             })
     }
@@ -177,7 +173,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<MutableList<BannerPicEntity>>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<MutableList<BannerPicEntity>>) {
-                    mRootView.getBannerSuccess(entity.data ?: ArrayList())
+                    mRootView.getBannerSuccess(entity.data)
                 }
             })
     }
@@ -188,9 +184,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<AlertNoticeEntity>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<AlertNoticeEntity>) {
-                    if (entity.data != null) {
-                        mRootView.getAlertNoticeSuccess(entity.data)
-                    }
+                    mRootView.getAlertNoticeSuccess(entity.data)
                 }
             })
     }
@@ -201,9 +195,7 @@ constructor(model: WorkbenchContract.Model, rootView: WorkbenchContract.View) :
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<String>>(mErrorHandler) {
                 override fun onSuccess(entity: BaseEntity<String>) {
-                    if (entity.data != null) {
-                        mRootView.getUploadMethodSuccess(entity.data)
-                    }
+                    mRootView.getUploadMethodSuccess(entity.data)
                 }
             })
     }
