@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the app's backend (the server behind Api.APP_DOMAIN), which can't be had here.
+ * A local HTTP server on 127.0.0.1 (okhttp's mockwebserver) that answers each POST path with the
+ * JSON a run or a test gives for it, in the app's response form {"code":200,"msg":..,"data":..}
+ * (res.entity.BaseEntity), answers any other path with code 200 and no data, and keeps every
+ * request (path, headers, body) to be read back. {@link #start()} points the app at it through the
+ * system property {@value #BASE_URL_PROPERTY}, which the MVPArms replacement reads for its base URL.
+ */
 package backend;
 
 import com.google.gson.JsonElement;
@@ -23,14 +31,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/**
- * Stand-in for the app's backend (the server behind Api.APP_DOMAIN), which can't be had here.
- * A local HTTP server on 127.0.0.1 (okhttp's mockwebserver) that answers each POST path with the
- * JSON a run or a test gives for it, in the app's response form {"code":200,"msg":..,"data":..}
- * (res.entity.BaseEntity), answers any other path with code 200 and no data, and keeps every
- * request (path, headers, body) to be read back. {@link #start()} points the app at it through the
- * system property {@value #BASE_URL_PROPERTY}, which the MVPArms replacement reads for its base URL.
- */
 public final class BackendStandIn {
     public static final String BASE_URL_PROPERTY = "light.baseUrl";
 

@@ -36,7 +36,6 @@ public final class RongIMClient {
     private final Map<String, Map<String, Conversation>> conversations = new HashMap<>();
     private final Map<String, List<Message>> messages = new HashMap<>();
     private MessageExpansionListener expansionListener;
-    private int nextMessageId = 1;
 
     private RongIMClient() {
     }
@@ -92,10 +91,6 @@ public final class RongIMClient {
         setStatus(logout ? ConnectionStatusListener.ConnectionStatus.SIGN_OUT
                 : ConnectionStatusListener.ConnectionStatus.UNCONNECTED);
         notifyChanged();
-    }
-
-    public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
-        return status;
     }
 
     public void addConnectionStatusListener(ConnectionStatusListener listener) {
@@ -159,7 +154,7 @@ public final class RongIMClient {
     }
 
     /**
-     * Stores a message of the connected user: it gets an id and time, becomes its conversation's latest
+     * Stores a message of the connected user: it gets a time, becomes its conversation's latest
      * message and, when received and counted by its MessageTag flag, adds one unread. Returns false when
      * not connected.
      */
@@ -170,7 +165,6 @@ public final class RongIMClient {
         MessageTag tag = message.getContent().getClass().getAnnotation(MessageTag.class);
         int flag = tag == null ? 3 : tag.flag();
         message.setMessageDirection(direction);
-        message.setMessageId(nextMessageId++);
         message.setSentTime(System.currentTimeMillis());
         if (message.getSenderUserId() == null) {
             message.setSenderUserId(direction == Message.MessageDirection.RECEIVE ? message.getTargetId() : userKey);

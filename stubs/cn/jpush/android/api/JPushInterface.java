@@ -1,6 +1,6 @@
 /*
- * Stand-in for JPush (cn.jpush.android.api.JPushInterface), the push service: not rebuilt. Settings, alias
- * and badge are kept in memory; there is no push server, so no registration id is issued, no alias result
+ * Stand-in for JPush (cn.jpush.android.api.JPushInterface), the push service: not rebuilt. The alias is kept
+ * in memory; there is no push server, so no registration id is issued, no alias result
  * and no message arrives unless a test delivers one to the app's JPushMessageService.
  */
 package cn.jpush.android.api;
@@ -8,30 +8,21 @@ package cn.jpush.android.api;
 import android.content.Context;
 
 public final class JPushInterface {
-    private static boolean debugMode;
-    private static boolean initialized;
-    private static boolean smartPushEnabled = true;
-    private static boolean lbsEnabled = true;
     private static String alias;
-    private static int badgeNumber;
 
     private JPushInterface() {
     }
 
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void init(Context context) {
-        initialized = true;
     }
 
     public static void setSmartPushEnable(Context context, boolean enable) {
-        smartPushEnabled = enable;
     }
 
     public static void setLbsEnable(Context context, boolean enable) {
-        lbsEnabled = enable;
     }
 
     /** Not registered with any push server: always "". */
@@ -56,11 +47,6 @@ public final class JPushInterface {
     }
 
     public static void setBadgeNumber(Context context, int number) {
-        badgeNumber = number;
-    }
-
-    public static int getBadgeNumber() {
-        return badgeNumber;
     }
 
     public static void clearAllNotifications(Context context) {

@@ -12,10 +12,6 @@ public class JPushMessage {
         return sequence;
     }
 
-    public void setSequence(int sequence) {
-        this.sequence = sequence;
-    }
-
     public String getAlias() {
         return alias;
     }

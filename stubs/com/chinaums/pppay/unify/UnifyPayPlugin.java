@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ChinaUMS unified pay plugin (com.chinaums.pppay.unify.UnifyPayPlugin), a billing service:
- * not rebuilt. A request is kept and never paid: nothing is charged and no paid result is ever reported.
+ * not rebuilt. A request is never paid: nothing is charged and no paid result is ever reported.
  */
 package com.chinaums.pppay.unify;
 
@@ -8,7 +8,6 @@ import android.content.Context;
 
 public final class UnifyPayPlugin {
     private static UnifyPayPlugin instance;
-    private UnifyPayRequest lastRequest;
 
     private UnifyPayPlugin() {
     }
@@ -21,11 +20,5 @@ public final class UnifyPayPlugin {
     }
 
     public void sendPayRequest(UnifyPayRequest request) {
-        lastRequest = request;
-    }
-
-    /** The last request sent, unpaid. */
-    public UnifyPayRequest getLastRequest() {
-        return lastRequest;
     }
 }

@@ -9,7 +9,6 @@ public class Message {
         SEND, RECEIVE
     }
 
-    private int messageId;
     private Conversation.ConversationType conversationType;
     private String targetId;
     private String senderUserId;
@@ -23,14 +22,6 @@ public class Message {
         message.conversationType = type;
         message.content = content;
         return message;
-    }
-
-    public int getMessageId() {
-        return messageId;
-    }
-
-    public void setMessageId(int messageId) {
-        this.messageId = messageId;
     }
 
     public Conversation.ConversationType getConversationType() {

@@ -25,10 +25,6 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return context;
     }
 
-    public View getConvertView() {
-        return itemView;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
         View view = views.get(viewId);

@@ -25,7 +25,6 @@ public class BottomBarLayout extends LinearLayout {
     private static final int TEXT_COLOR_OFF = Color.parseColor("#8C8EA4");
 
     private final List<ItemBottomBarBinding> items = new ArrayList<>();
-    private int selectedPosition = -1;
     private OnBottomItemSelectedListener onBottomItemSelectedListener;
 
     public interface OnBottomItemSelectedListener {
@@ -90,7 +89,6 @@ public class BottomBarLayout extends LinearLayout {
     }
 
     private void showSelected(int position) {
-        selectedPosition = position;
         for (int i = 0; i < items.size(); i++) {
             ItemBottomBarBinding item = items.get(i);
             boolean selected = i == position;
@@ -98,10 +96,6 @@ public class BottomBarLayout extends LinearLayout {
             item.ctvTabItemName.setTextColor(selected ? TEXT_COLOR_ON : TEXT_COLOR_OFF);
             item.ivTabItemImg.setImageResource(selected ? R.mipmap.widget_tab_selected : R.mipmap.widget_tab_normal);
         }
-    }
-
-    public int getSelectedPosition() {
-        return selectedPosition;
     }
 
     /**

@@ -45,12 +45,11 @@ public class BottomBarLayoutTest extends AppTestBase {
     public void tappingATabSwitchesToItUnlessTheListenerKeepsIt() {
         BottomBarLayout bar = bar(1);
         assertEquals(4, bar.getChildCount());
-        assertEquals(0, bar.getSelectedPosition());
+        assertEquals(true, bar.getChildAt(0).isSelected());
         bar.getChildAt(2).performClick();
         bar.getChildAt(3).performClick();
         bar.setItemSelected(1);
         assertEquals(Arrays.asList(2, 3, 1), chosen);
-        assertEquals(1, bar.getSelectedPosition());
         assertEquals(true, bar.getChildAt(1).isSelected());
         assertEquals(false, bar.getChildAt(2).isSelected());
     }

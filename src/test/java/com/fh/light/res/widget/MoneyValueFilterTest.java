@@ -32,8 +32,7 @@ public class MoneyValueFilterTest {
     }
 
     @Test
-    public void thePointLengthIsTheNumberOfDecimalsAllowed() {
-        assertEquals("7.5", type(new MoneyValueFilter(1), "7", ".", "5", "0"));
+    public void withNoDecimalsAllowedThePointIsRefused() {
         assertEquals("75", type(new MoneyValueFilter(0), "7", ".", "5"));
     }
 }

@@ -115,8 +115,12 @@ public class PickerTest {
         submit();
         PickerViewUtils.alertTimeListsOption(activity, (time, clickView, v, date) -> picked.add(time), null, false);
         submit();
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(now), picked.get(0));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(now), picked.get(1));
+        Date later = new Date();
+        // the minute (or day) may turn while the pickers open
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        assertTrue(Arrays.asList(day.format(now), day.format(later)).contains(picked.get(0)));
+        SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+        assertTrue(Arrays.asList(minute.format(now), minute.format(later)).contains(picked.get(1)));
     }
 
     @Test
