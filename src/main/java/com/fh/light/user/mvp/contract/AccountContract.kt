@@ -51,10 +51,6 @@ interface AccountContract {
 
         fun getRechargeList(map: Map<String, Any>): Observable<BaseEntity<PageEntity<ConsumeDetailEntity>>>
 
-        /**
-         * Takes a mutable map, unlike the other calls, so the caller's parameter map may be built
-         * up in place.
-         */
         fun getConsumeRechargeSummary(map: Map<String, Any>): Observable<BaseEntity<ConsumeRechargeSummaryEntity>>
 
         fun getValidDiscount(): Observable<BaseEntity<DepositPromotionEntity>>

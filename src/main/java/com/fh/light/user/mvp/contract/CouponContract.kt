@@ -22,9 +22,6 @@ interface CouponContract {
 
     interface Model : IModel {
 
-        /**
-         * Both keys and values may be null in the parameter map.
-         */
         fun getCoupon(map: Map<String, Any>): Observable<BaseEntity<PageEntity<CouponEntity>>>
     }
 }

@@ -13,9 +13,6 @@ interface RetrievePwdContract {
     interface View : IView {
         fun showSmsCodeSuccess()
 
-        /**
-         * The phone may be null here, unlike getSmsCode, so callers must handle a missing value.
-         */
         fun getPhone(): String
 
         fun getSmsCode(): String

@@ -20,7 +20,7 @@ interface UnRegisterContract {
     interface Model : IModel {
 
         /**
-         * The payload may be null; only success matters.
+         * The payload is not read; only success matters.
          */
         fun userDelete(): Observable<BaseEntity<Any>>
     }
