@@ -30,15 +30,13 @@ class MyConversationActivity : BaseCommonActivity<IPresenter>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        val targetId = intent?.getStringExtra(RouteUtils.TARGET_ID) ?: ""
+        val targetId = intent.getStringExtra(RouteUtils.TARGET_ID)
         // The push service stays quiet for messages from the tenant whose chat is open.
         RyInfoManager.getInstance().ryUserId = targetId
         val nickName = SpUtils.getClientEntity(targetId).nickName
         toolbarTitle.text = if (TextUtils.isEmpty(nickName)) targetId else nickName
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(mBinDing.container.id, CustomConversationFragment())
-                .commit()
-        }
+        supportFragmentManager.beginTransaction()
+            .replace(mBinDing.container.id, CustomConversationFragment())
+            .commit()
     }
 }

@@ -44,8 +44,8 @@ class CustomConversationFragment : BaseConversationFragment<MapPresenter>(), Map
         super.onViewCreated(view, savedInstanceState)
         mBinDing = RcConversationFragmentBinding.bind(view)
         // The tenant's IM id and the agent's own account name the session on the server.
-        params["pmcId"] = mTargetId ?: ""
-        params["accountId"] = UserManager.getInstance().ryUserEntity.userAccount ?: ""
+        params["pmcId"] = mTargetId
+        params["accountId"] = UserManager.getInstance().ryUserEntity.userAccount
         mBinDing.tvGetMobile.setOnClickListener {
             if (FastClickUtils.isNoFastClick(R.id.tv_get_mobile)) {
                 mPresenter?.getCustomPhone(params)
@@ -84,7 +84,6 @@ class CustomConversationFragment : BaseConversationFragment<MapPresenter>(), Map
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHouseMessageClick(message: CustomMessage) {
-        if (!::mBinDing.isInitialized) return
         mBinDing.clHouseInfo.visibility = View.VISIBLE
         mBinDing.tvHouseAddress.text = message.address
         mBinDing.tvHousePrice.text = message.price
