@@ -34,24 +34,12 @@ public class ConsumeDetailEntity implements Serializable {
         return consumptionChannelStr;
     }
 
-    public void setConsumptionChannelStr(String consumptionChannelStr) {
-        this.consumptionChannelStr = consumptionChannelStr;
-    }
-
     public int getOperationType() {
         return operationType;
     }
 
-    public void setOperationType(int operationType) {
-        this.operationType = operationType;
-    }
-
     public String getOperationTypeStr() {
         return operationTypeStr;
-    }
-
-    public void setOperationTypeStr(String operationTypeStr) {
-        this.operationTypeStr = operationTypeStr;
     }
 
     /**
@@ -64,48 +52,24 @@ public class ConsumeDetailEntity implements Serializable {
         return amount;
     }
 
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
     public String getOperationTime() {
         return operationTime;
-    }
-
-    public void setOperationTime(String operationTime) {
-        this.operationTime = operationTime;
     }
 
     public String getRemark() {
         return remark;
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
-    }
-
     public String getGenerationTime() {
         return generationTime;
-    }
-
-    public void setGenerationTime(String generationTime) {
-        this.generationTime = generationTime;
     }
 
     public String getAmtBalance() {
         return amtBalance;
     }
 
-    public void setAmtBalance(String amtBalance) {
-        this.amtBalance = amtBalance;
-    }
-
     public List<CouponMsgBean> getCouponMsg() {
         return couponMsg;
-    }
-
-    public void setCouponMsg(List<CouponMsgBean> couponMsg) {
-        this.couponMsg = couponMsg;
     }
 
     /**
@@ -120,24 +84,12 @@ public class ConsumeDetailEntity implements Serializable {
             return couponType;
         }
 
-        public void setCouponType(int couponType) {
-            this.couponType = couponType;
-        }
-
         public String getUseAmount() {
             return useAmount;
         }
 
-        public void setUseAmount(String useAmount) {
-            this.useAmount = useAmount;
-        }
-
         public String getCouponNo() {
             return couponNo;
-        }
-
-        public void setCouponNo(String couponNo) {
-            this.couponNo = couponNo;
         }
     }
 }

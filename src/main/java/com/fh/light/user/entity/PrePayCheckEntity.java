@@ -24,29 +24,11 @@ public class PrePayCheckEntity implements Serializable {
         return checkResult;
     }
 
-    public void setCheckResult(boolean checkResult) {
-        this.checkResult = checkResult;
-    }
-
     public String getCheckMsg() {
         return checkMsg;
     }
 
-    public void setCheckMsg(String checkMsg) {
-        this.checkMsg = checkMsg;
-    }
-
-    /**
-     * Null becomes "", so it can be put into the amount field as it is.
-     */
     public String getSuggestAmt() {
-        if (suggestAmt == null) {
-            suggestAmt = "";
-        }
         return suggestAmt;
-    }
-
-    public void setSuggestAmt(String suggestAmt) {
-        this.suggestAmt = suggestAmt;
     }
 }

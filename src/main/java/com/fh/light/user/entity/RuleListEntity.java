@@ -18,47 +18,23 @@ public class RuleListEntity implements Serializable {
         return ruleName;
     }
 
-    public void setRuleName(String ruleName) {
-        this.ruleName = ruleName;
-    }
-
     public String getRatioPlatform() {
         return ratioPlatform;
-    }
-
-    public void setRatioPlatform(String ratioPlatform) {
-        this.ratioPlatform = ratioPlatform;
     }
 
     public String getRatioTenant() {
         return ratioTenant;
     }
 
-    public void setRatioTenant(String ratioTenant) {
-        this.ratioTenant = ratioTenant;
-    }
-
     public String getRatioLeaser() {
         return ratioLeaser;
-    }
-
-    public void setRatioLeaser(String ratioLeaser) {
-        this.ratioLeaser = ratioLeaser;
     }
 
     public int getHouseCount() {
         return houseCount;
     }
 
-    public void setHouseCount(int houseCount) {
-        this.houseCount = houseCount;
-    }
-
     public int getStatus() {
         return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
     }
 }
