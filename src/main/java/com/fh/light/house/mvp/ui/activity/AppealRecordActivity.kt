@@ -110,17 +110,17 @@ class AppealRecordActivity : BaseCommonActivity<AppealRecordPresenter?>(), Appea
 
     private var mPageNo = 1
     private fun requestData() {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: MutableMap<String, Any?> = HashMap()
         // A refresh or filter change restarts at page 1; load-more keeps the page advanced by the
         // previous success.
         if (pullToRefresh) mPageNo = 1
         map["size"] = 20
         map["current"] = mPageNo
         if (!TextUtils.isEmpty(appealTypeId)) {
-            map["appealTypeId"] = appealTypeId!!
+            map["appealTypeId"] = appealTypeId
         }
         if (!TextUtils.isEmpty(channelType)) {
-            map["channelType"] = channelType!!
+            map["channelType"] = channelType
         }
         // -1 means no filter, so the key is left out of the request rather than sent.
         if (auditStatus != -1) {
@@ -129,7 +129,7 @@ class AppealRecordActivity : BaseCommonActivity<AppealRecordPresenter?>(), Appea
         if (applyId != -1) {
             map["userId"] = applyId
         }
-        mPresenter?.appealRecord(map, pullToRefresh)
+        mPresenter?.appealRecord(map as Map<String, Any>, pullToRefresh)
     }
 
     private var mAdapter: AppealRecordAdapter? = null
