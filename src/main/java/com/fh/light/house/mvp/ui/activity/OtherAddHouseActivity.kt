@@ -43,6 +43,7 @@ import com.fh.light.res.utils.BigDecimalUtil
 import com.fh.light.res.utils.ListUtils
 import com.fh.light.res.utils.OssUploadManager
 import com.fh.light.res.utils.PictureSelectorUtils
+import com.fh.light.res.utils.SpUtils
 import com.fh.light.res.utils.StringUtils
 import com.fh.light.res.widget.ClickItemView
 import com.fh.light.res.widget.CommonInputLinearLayout
@@ -362,14 +363,9 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
     private var houseCode = ""
     private var roomCode = ""
     private var id = ""
-    private var houseSubId = ""
     private var source = 0
     private var canEdit = true
-    private var canEditPromote = false
     private var isGroup = 0
-    private var listItemStatus = ""
-    private var isApi = false
-    private var houseAllowEdit = false
 
     private var paramsEntity = AddHouseParamsEntity()
     private var houseManager = HouseDetailEntity.HouseManagerBean()
@@ -405,7 +401,6 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
     private val picAdapters = HashMap<Int, CommonSelectPicAdapter>()
     private var requestCode = PICTURE_CODE
     private var uploadMethod = "oss"
-    private var tokenEntity: OssTokenEntity? = null
     // 1 the default title, 2 a title of the user's own
     private var titleType = 1
 
@@ -426,16 +421,13 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
         type = intent.getIntExtra("type", 1)
         channelType = intent.getIntExtra("channelType", 0)
         houseId = intent.getStringExtra("houseId") ?: ""
+        if (!TextUtils.isEmpty(SpUtils.getUpdateMethod())) uploadMethod = SpUtils.getUpdateMethod()
         houseCode = intent.getStringExtra("houseCode") ?: ""
         roomCode = intent.getStringExtra("roomCode") ?: ""
         id = intent.getStringExtra("id") ?: ""
         source = intent.getIntExtra("source", 0)
         canEdit = intent.getBooleanExtra("isEdit", true)
-        canEditPromote = intent.getBooleanExtra("canEditPromote", false)
         isGroup = intent.getIntExtra("isGroup", 0)
-        listItemStatus = intent.getStringExtra("listItemStatus") ?: ""
-        isApi = intent.getBooleanExtra("isApi", false)
-        houseAllowEdit = intent.getBooleanExtra("houseAllowEdit", false)
 
         val rent = type == 1 || type == 3
         toolbarTitle?.text = (if (TextUtils.isEmpty(houseId)) "新增" else if (source == 1) "完善" else "编辑") +
@@ -896,7 +888,6 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
 
     override fun mapDetailSuccess(houseDetailEntity: MapRentHouseDetailEntity) {
         val entity = houseDetailEntity
-        houseSubId = entity.houseSubId
         cityEntity.parentId = entity.provinceId
         cityEntity.id = entity.cityId
         cityEntity.areaName = entity.cityName
@@ -1079,12 +1070,10 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
     }
 
     override fun getOssTokenSuccess(entity: OssTokenEntity, boolean: Boolean) {
-        tokenEntity = entity
         if (boolean) uploadPictures(entity)
     }
 
     override fun getZosTokenSuccess(entity: OssTokenEntity, boolean: Boolean) {
-        tokenEntity = entity
         if (boolean) uploadPictures(entity)
     }
 
