@@ -14,12 +14,4 @@ public class HousePriceRangeEntity implements Serializable {
         this.maxPrice = maxPrice;
         this.minPrice = minPrice;
     }
-
-    public String getMaxPrice() {
-        return maxPrice;
-    }
-
-    public String getMinPrice() {
-        return minPrice;
-    }
 }
