@@ -3,13 +3,12 @@ package com.fh.light.res.entity;
 import java.io.Serializable;
 
 /**
- * A city the houses may be listed in: its id, its province (parentId) and its pricing mode.
+ * A city the houses may be listed in: its id and its province (parentId).
  */
 public class CityEntity implements Serializable {
     private int id;
     private int parentId;//省份id
     private String areaName;
-    private int pricingMode;//1 按平米计价
 
     public int getId() {
         return id;
@@ -33,13 +32,5 @@ public class CityEntity implements Serializable {
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-    }
-
-    public int getPricingMode() {
-        return pricingMode;
-    }
-
-    public void setPricingMode(int pricingMode) {
-        this.pricingMode = pricingMode;
     }
 }

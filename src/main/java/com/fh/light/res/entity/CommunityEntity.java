@@ -17,12 +17,9 @@ public class CommunityEntity implements MultiItemEntity, Serializable {
     private String cityName;
     private long areaId;
     private String areaName;
-    private String zoneId;
     private String zoneName;
     private String latitude;
     private String longitude;
-    private String houseLat;
-    private String houseLon;
     private String cptTag;
     private String cptRank;
     private boolean poi;//是否来自地图搜索
@@ -100,14 +97,6 @@ public class CommunityEntity implements MultiItemEntity, Serializable {
         this.areaName = areaName;
     }
 
-    public String getZoneId() {
-        return zoneId;
-    }
-
-    public void setZoneId(String zoneId) {
-        this.zoneId = zoneId;
-    }
-
     public String getZoneName() {
         return zoneName;
     }
@@ -130,22 +119,6 @@ public class CommunityEntity implements MultiItemEntity, Serializable {
 
     public void setLongitude(String longitude) {
         this.longitude = longitude;
-    }
-
-    public String getHouseLat() {
-        return houseLat;
-    }
-
-    public void setHouseLat(String houseLat) {
-        this.houseLat = houseLat;
-    }
-
-    public String getHouseLon() {
-        return houseLon;
-    }
-
-    public void setHouseLon(String houseLon) {
-        this.houseLon = houseLon;
     }
 
     public String getCptTag() {

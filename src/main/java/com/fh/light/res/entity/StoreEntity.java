@@ -12,7 +12,6 @@ public class StoreEntity implements Serializable {
     private int cityId;
     private int countyId;
     private String businessType;
-    private String regionIds;
 
     public String getId() {
         return id;
@@ -60,13 +59,5 @@ public class StoreEntity implements Serializable {
 
     public void setBusinessType(String businessType) {
         this.businessType = businessType;
-    }
-
-    public String getRegionIds() {
-        return regionIds;
-    }
-
-    public void setRegionIds(String regionIds) {
-        this.regionIds = regionIds;
     }
 }
