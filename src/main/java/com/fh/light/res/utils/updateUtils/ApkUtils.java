@@ -2,7 +2,8 @@ package com.fh.light.res.utils.updateUtils;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
+
+import com.jess.arms.utils.DeviceUtils;
 
 import java.util.List;
 
@@ -12,11 +13,7 @@ import java.util.List;
 public class ApkUtils {
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return DeviceUtils.getVersionName(context);
     }
 
     /**

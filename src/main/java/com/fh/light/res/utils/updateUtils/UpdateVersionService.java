@@ -49,10 +49,6 @@ public class UpdateVersionService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent == null) {
-            stopSelf();
-            return START_NOT_STICKY;
-        }
         String url = intent.getStringExtra("downloadUrl");
         int source = intent.getIntExtra("source", 0);
         String apkName = intent.getStringExtra("apkName");

@@ -1,7 +1,6 @@
 package com.fh.light.res.widget.shadow;
 
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -16,10 +15,10 @@ import androidx.annotation.NonNull;
  * 背景样式工具：给控件设置带阴影的圆角背景
  */
 public class XSelector {
-    private static Context context;
-
+    /**
+     * Nothing to set up: each background takes what it needs from its view.
+     */
     public static void init(Application application) {
-        context = application.getApplicationContext();
     }
 
     public static ShadowHelper shadowHelper() {

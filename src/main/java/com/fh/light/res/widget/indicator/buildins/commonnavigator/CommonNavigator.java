@@ -124,10 +124,6 @@ public class CommonNavigator extends FrameLayout {
         }
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     private void showSelected() {
         for (int i = 0; i < titles.size(); i++) {
             if (i == selectedIndex) {
