@@ -1,4 +1,5 @@
-// Stand-in for RxCache 2 (io.rx_cache2): how long a provider method's cached data stays fresh.
+// Stand-in for RxCache 2 (io.rx_cache2): how long a provider method's cached data stays fresh (the app's
+// CommonCache names it; nothing asks for that provider).
 package io.rx_cache2;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,5 @@
 // Stand-in for the MVPArms framework (com.jess.arms, private fork): hands the models their Retrofit
-// services (and RxCache providers).
+// services.
 package com.jess.arms.integration;
 
 import androidx.annotation.NonNull;
@@ -8,7 +8,4 @@ public interface IRepositoryManager {
 
     @NonNull
     <T> T obtainRetrofitService(@NonNull Class<T> service);
-
-    @NonNull
-    <T> T obtainCacheService(@NonNull Class<T> cache);
 }

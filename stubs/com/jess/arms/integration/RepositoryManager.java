@@ -1,6 +1,6 @@
 // Stand-in for the MVPArms framework (com.jess.arms, private fork): builds the app's Retrofit (OkHttp
 // with the app's GlobalHttpHandler as interceptor, Gson converter, RxJava2 call adapter) at the
-// configured base URL, and keeps one instance of each service and RxCache provider.
+// configured base URL, and keeps one instance of each service.
 // Setting: the system property light.baseUrl, when set, replaces the configured base URL (runs and
 // tests point it at the local backend stand-in); without it the app's Api.APP_DOMAIN stays.
 package com.jess.arms.integration;
@@ -12,8 +12,6 @@ import androidx.annotation.NonNull;
 import com.google.gson.Gson;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.log.RequestInterceptor;
-
-import io.rx_cache2.internal.RxCache;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,9 +28,7 @@ public final class RepositoryManager implements IRepositoryManager {
     private final GlobalConfigModule mConfig;
     private final Gson mGson;
     private final Map<Class<?>, Object> mRetrofitServices = new HashMap<>();
-    private final Map<Class<?>, Object> mCacheServices = new HashMap<>();
     private Retrofit mRetrofit;
-    private RxCache mRxCache;
 
     public RepositoryManager(Application application, GlobalConfigModule config, Gson gson) {
         this.mApplication = application;
@@ -48,18 +44,6 @@ public final class RepositoryManager implements IRepositoryManager {
         if (instance == null) {
             instance = retrofit().create(service);
             mRetrofitServices.put(service, instance);
-        }
-        return (T) instance;
-    }
-
-    @NonNull
-    @Override
-    @SuppressWarnings("unchecked")
-    public synchronized <T> T obtainCacheService(@NonNull Class<T> cache) {
-        Object instance = mCacheServices.get(cache);
-        if (instance == null) {
-            instance = rxCache().using(cache);
-            mCacheServices.put(cache, instance);
         }
         return (T) instance;
     }
@@ -82,18 +66,5 @@ public final class RepositoryManager implements IRepositoryManager {
             mRetrofit = retrofit.build();
         }
         return mRetrofit;
-    }
-
-    private RxCache rxCache() {
-        if (mRxCache == null) {
-            RxCache.Builder builder = new RxCache.Builder();
-            if (mConfig.rxCacheConfiguration() != null) {
-                mRxCache = mConfig.rxCacheConfiguration().configRxCache(mApplication, builder);
-            }
-            if (mRxCache == null) {
-                mRxCache = builder.build();
-            }
-        }
-        return mRxCache;
     }
 }

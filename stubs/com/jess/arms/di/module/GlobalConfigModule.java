@@ -1,6 +1,6 @@
 // Stand-in for the MVPArms framework (com.jess.arms, private fork): the options that the app's
-// ConfigModules set through the Builder (base URL, HTTP handler, error listener, Gson/Retrofit/OkHttp/
-// RxCache configuration); AppDelegate builds it once and the repository manager reads it.
+// ConfigModules set through the Builder (base URL, HTTP handler, error listener, Gson/Retrofit/OkHttp
+// configuration); AppDelegate builds it once and the repository manager reads it.
 package com.jess.arms.di.module;
 
 import android.content.Context;
@@ -58,11 +58,6 @@ public final class GlobalConfigModule {
         return builder.okhttpConfiguration;
     }
 
-    @Nullable
-    public RxCacheConfiguration rxCacheConfiguration() {
-        return builder.rxCacheConfiguration;
-    }
-
     public interface GsonConfiguration {
         void configGson(Context context, GsonBuilder builder);
     }
@@ -75,7 +70,7 @@ public final class GlobalConfigModule {
         void configOkhttp(Context context, OkHttpClient.Builder builder);
     }
 
-    /** Returns the RxCache to use, or null for the one the builder builds. */
+    /** The app's hook on the RxCache builder. */
     public interface RxCacheConfiguration {
         RxCache configRxCache(Context context, RxCache.Builder builder);
     }
@@ -87,7 +82,6 @@ public final class GlobalConfigModule {
         private GsonConfiguration gsonConfiguration;
         private RetrofitConfiguration retrofitConfiguration;
         private OkhttpConfiguration okhttpConfiguration;
-        private RxCacheConfiguration rxCacheConfiguration;
 
         private Builder() {
         }
@@ -122,8 +116,8 @@ public final class GlobalConfigModule {
             return this;
         }
 
+        /** No RxCache provider is asked for, so no RxCache is built and this is not run. */
         public Builder rxCacheConfiguration(RxCacheConfiguration rxCacheConfiguration) {
-            this.rxCacheConfiguration = rxCacheConfiguration;
             return this;
         }
 
