@@ -1,7 +1,8 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 2.9 (com.chad.library.adapter.base.loadmore.LoadMoreView): a
  * working replacement. The load-more row at the end of a BaseQuickAdapter list; a subclass names its layout
- * and the ids of its loading, fail and end views, and the row shows the one that fits the status.
+ * and the ids of its loading, fail and end views, and the row shows the one that fits the status (no page
+ * load is reported failed, so the fail view stays hidden).
  */
 package com.chad.library.adapter.base.loadmore;
 
@@ -14,7 +15,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 public abstract class LoadMoreView {
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
-    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int mLoadMoreStatus = STATUS_DEFAULT;
@@ -34,12 +34,12 @@ public abstract class LoadMoreView {
 
     public void convert(BaseViewHolder holder) {
         show(holder, getLoadingViewId(), mLoadMoreStatus == STATUS_LOADING);
-        show(holder, getLoadFailViewId(), mLoadMoreStatus == STATUS_FAIL);
+        show(holder, getLoadFailViewId(), false);
         show(holder, getLoadEndViewId(), mLoadMoreStatus == STATUS_END);
     }
 
     private static void show(BaseViewHolder holder, int viewId, boolean visible) {
-        if (viewId != 0 && holder.getView(viewId) != null) {
+        if (viewId != 0) {
             holder.setGone(viewId, visible);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 2.9 (com.chad.library.adapter.base.loadmore.SimpleLoadMoreView):
- * the default load-more row, built in code (no library layout): one line of text for loading, failed
- * (tap to retry) and no more data.
+ * the default load-more row, built in code (no library layout): one line of text for loading and for no
+ * more data.
  */
 package com.chad.library.adapter.base.loadmore;
 
@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class SimpleLoadMoreView extends LoadMoreView {
     private final int loadingId = View.generateViewId();
-    private final int failId = View.generateViewId();
     private final int endId = View.generateViewId();
 
     @Override
@@ -27,7 +26,6 @@ public final class SimpleLoadMoreView extends LoadMoreView {
         int height = (int) (40 * context.getResources().getDisplayMetrics().density);
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         row.addView(text(context, loadingId, "正在加载..."));
-        row.addView(text(context, failId, "加载失败，点击重试"));
         row.addView(text(context, endId, "没有更多数据了"));
         return row;
     }
@@ -57,7 +55,7 @@ public final class SimpleLoadMoreView extends LoadMoreView {
 
     @Override
     protected int getLoadFailViewId() {
-        return failId;
+        return 0;
     }
 
     @Override
