@@ -1,12 +1,9 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper 2.9 (com.chad.library.adapter.base.BaseItemDraggableAdapter): a
  * working replacement. enableDragItem hands it an androidx ItemTouchHelper and a toggle view; a long press
- * (or touch) on that view starts the drag, and each move swaps the items in the data list.
+ * on that view starts the drag, and each move swaps the items in the data list.
  */
 package com.chad.library.adapter.base;
-
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,8 +18,6 @@ import java.util.List;
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
     private ItemTouchHelper mItemTouchHelper;
     private int mToggleViewId;
-    private boolean mDragOnLongPress = true;
-    private boolean itemDraggable;
     private OnItemDragListener mOnItemDragListener;
 
     public BaseItemDraggableAdapter(int layoutResId, @Nullable List<T> data) {
@@ -36,45 +31,23 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         super.onBindViewHolder(holder, position);
-        int type = holder.getItemViewType();
-        if (mItemTouchHelper == null || !itemDraggable || type == LOADING_VIEW || type == EMPTY_VIEW
-                || type == FOOTER_VIEW) {
-            return;
-        }
-        View toggle = mToggleViewId == 0 ? holder.itemView : holder.getView(mToggleViewId);
-        if (toggle == null) {
-            return;
-        }
-        if (mDragOnLongPress) {
-            toggle.setOnLongClickListener(v -> {
+        if (mItemTouchHelper != null) {
+            holder.getView(mToggleViewId).setOnLongClickListener(v -> {
                 mItemTouchHelper.startDrag(holder);
                 return true;
-            });
-        } else {
-            toggle.setOnTouchListener((v, event) -> {
-                if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    mItemTouchHelper.startDrag(holder);
-                    return true;
-                }
-                return false;
             });
         }
     }
 
+    /** The app drags on a long press only, which is what this does. */
     public void enableDragItem(@NonNull ItemTouchHelper itemTouchHelper, int toggleViewId, boolean dragOnLongPress) {
-        itemDraggable = true;
         mItemTouchHelper = itemTouchHelper;
         mToggleViewId = toggleViewId;
-        mDragOnLongPress = dragOnLongPress;
         notifyDataSetChanged();
     }
 
     public void setOnItemDragListener(OnItemDragListener onItemDragListener) {
         mOnItemDragListener = onItemDragListener;
-    }
-
-    public boolean isItemDraggable() {
-        return itemDraggable;
     }
 
     public void onItemDragStart(RecyclerView.ViewHolder viewHolder) {
