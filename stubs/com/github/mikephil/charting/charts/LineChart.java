@@ -3,7 +3,8 @@
  * line chart the app uses. It draws the given lines (straight or smoothed, with circles, fill drawable and
  * value labels as set), the left and bottom axes with labels from their formatters, and reports a tap on a
  * point to the OnChartValueSelectedListener (a tap away from every point, or on the selected one again,
- * clears the selection). Zoom, legend, description and borders are settings that it keeps off.
+ * clears the selection). Zoom, legend, description, borders, grid background and grid lines are settings that
+ * it keeps off.
  */
 package com.github.mikephil.charting.charts;
 
@@ -43,9 +44,6 @@ public class LineChart extends View {
     private final RectF content = new RectF();
     private final float density;
     private LineData data;
-    private boolean drawGridBackground;
-    private boolean drawBorders;
-    private boolean pinchZoom;
     private boolean scaleXEnabled = true;
     private boolean scaleYEnabled = true;
     private float extraBottomOffset;
@@ -86,15 +84,12 @@ public class LineChart extends View {
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public void setDrawBorders(boolean enabled) {
-        drawBorders = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        pinchZoom = enabled;
     }
 
     public boolean isScaleXEnabled() {
@@ -189,11 +184,6 @@ public class LineChart extends View {
             canvas.drawText("No chart data available.", getWidth() / 2f, getHeight() / 2f, paint);
             return;
         }
-        if (drawGridBackground) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(Color.parseColor("#F0F0F0"));
-            canvas.drawRect(content, paint);
-        }
         drawAxes(canvas);
         for (int i = 0; i < data.getDataSetCount(); i++) {
             drawLine(canvas, data.getDataSetByIndex(i));
@@ -218,18 +208,13 @@ public class LineChart extends View {
             paint.setTextSize(sp(axisLeft.getTextSize()));
             paint.setTextAlign(Paint.Align.RIGHT);
             for (float y = yMin; y <= yMax + step / 1000; y += step) {
-                if (axisLeft.isDrawGridLinesEnabled() && y > yMin) {
-                    paint.setColor(Color.parseColor("#EEEEEE"));
-                    canvas.drawLine(content.left, py(y), content.right, py(y), paint);
-                }
                 paint.setColor(axisLeft.getTextColor());
                 canvas.drawText(label(axisLeft.getValueFormatter(), y, axisLeft), content.left - 4 * density,
                         py(y) + paint.getTextSize() / 3, paint);
             }
         }
         if (xAxis.isEnabled()) {
-            boolean bottom = xAxis.getPosition() == XAxis.XAxisPosition.BOTTOM;
-            float lineY = bottom ? content.bottom : content.top;
+            float lineY = content.bottom;
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(xAxis.getAxisLineColor());
             canvas.drawLine(content.left, lineY, content.right, lineY, paint);
@@ -239,7 +224,7 @@ public class LineChart extends View {
             paint.setColor(xAxis.getTextColor());
             paint.setTextSize(sp(xAxis.getTextSize()));
             paint.setTextAlign(xAxis.getLabelRotationAngle() < 0 ? Paint.Align.RIGHT : Paint.Align.CENTER);
-            float textY = bottom ? lineY + paint.getTextSize() + 4 * density : lineY - 4 * density;
+            float textY = lineY + paint.getTextSize() + 4 * density;
             for (float x = xMin; x <= xMax + step / 1000; x += step) {
                 canvas.save();
                 canvas.rotate(xAxis.getLabelRotationAngle(), px(x), textY);

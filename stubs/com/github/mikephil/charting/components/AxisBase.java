@@ -1,6 +1,6 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting.components.AxisBase): an axis: its line colour,
- * grid lines, label step (granularity), label count, fixed minimum and label formatter.
+ * label step (granularity), label count, fixed minimum and label formatter (the chart draws no grid lines).
  */
 package com.github.mikephil.charting.components;
 
@@ -10,7 +10,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
     private int axisLineColor = Color.GRAY;
-    private boolean drawGridLines = true;
     private float granularity = 1f;
     private float axisMinimum = Float.NaN;
     private int labelCount = 6;
@@ -24,12 +23,7 @@ public abstract class AxisBase extends ComponentBase {
         this.axisLineColor = color;
     }
 
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
-    }
-
     public void setDrawGridLines(boolean enabled) {
-        this.drawGridLines = enabled;
     }
 
     public float getGranularity() {

@@ -1,15 +1,15 @@
 /*
- * Stand-in for MPAndroidChart (com.github.mikephil.charting.components.XAxis): the x axis, its place and the
- * rotation of its labels.
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting.components.XAxis): the x axis (drawn at the bottom,
+ * the place the app gives it) and the rotation of its labels.
  */
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
     public enum XAxisPosition {
-        TOP, BOTTOM
+        BOTTOM
     }
 
-    private XAxisPosition position = XAxisPosition.TOP;
+    private XAxisPosition position = XAxisPosition.BOTTOM;
     private float labelRotationAngle;
 
     public XAxisPosition getPosition() {
