@@ -33,9 +33,7 @@ public class SimpleVideoActivity extends BaseCommonActivity {
 
     @Override
     public View initViewVB() {
-        if (binding == null) {
-            binding = ActivitySimplePlayerBinding.inflate(getLayoutInflater());
-        }
+        binding = ActivitySimplePlayerBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 

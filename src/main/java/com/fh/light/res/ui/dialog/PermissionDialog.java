@@ -21,11 +21,7 @@ public class PermissionDialog {
                 .setMessage(content)
                 .setGravity(Gravity.START)
                 .setNegativeButtonGray("取消", null)
-                .setPositiveButton("去设置", (d, which) -> {
-                    if (listener != null) {
-                        listener.onGoSetting();
-                    }
-                })
+                .setPositiveButton("去设置", (d, which) -> listener.onGoSetting())
                 .create();
     }
 
