@@ -35,7 +35,6 @@ public final class RongIMClient {
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
     private final Map<String, Map<String, Conversation>> conversations = new HashMap<>();
     private final Map<String, List<Message>> messages = new HashMap<>();
-    private MessageExpansionListener expansionListener;
 
     private RongIMClient() {
     }
@@ -110,8 +109,8 @@ public final class RongIMClient {
         }
     }
 
+    /** No IM server changes a message's expansion here, so the listener is never told. */
     public void setMessageExpansionListener(MessageExpansionListener listener) {
-        this.expansionListener = listener;
     }
 
     public void getTotalUnreadCount(ResultCallback<Integer> callback) {

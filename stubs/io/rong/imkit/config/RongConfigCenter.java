@@ -61,11 +61,10 @@ public final class RongConfigCenter {
     }
 
     public static class FeatureConfig {
-        private boolean referenceEnabled = true;
         private GlideKitImageEngine kitImageEngine = new GlideKitImageEngine();
 
+        /** The stand-in has no quoted replies to turn on or off. */
         public void enableReference(boolean enable) {
-            referenceEnabled = enable;
         }
 
         public GlideKitImageEngine getKitImageEngine() {
