@@ -48,7 +48,7 @@ import com.jess.arms.utils.DeviceUtils
 import java.util.ArrayList
 import java.util.HashMap
 
-@Route(path = MapImportHouseActivity.PATH)
+@Route(value = ["/house/MapImportHouse"])
 class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), MapImportHouseContract.View {
 
     @BindView(R2.id.drop_down_menu)
