@@ -36,9 +36,7 @@ public class UpdateDialog extends Dialog {
         binding.tvVersionInfo.setText(versionInfo);
         binding.tvCancel.setOnClickListener(v -> dismiss());
         binding.tvUpdate.setOnClickListener(v -> {
-            if (updateInterface != null) {
-                updateInterface.startUpdate(isForce, url, versionName);
-            }
+            updateInterface.startUpdate(isForce, url, versionName);
             // 非强制更新在后台下载，弹窗关闭
             if (!isForce) {
                 dismiss();

@@ -52,10 +52,7 @@ public class BrowserViewPagerActivity extends BaseCommonActivity<PicturePresente
         binding.loadImageBtn.setVisibility(View.GONE);
         binding.backButton.setOnClickListener(v -> finish());
 
-        List<String> pathList = getIntent().getStringArrayListExtra("pathList");
-        if (pathList != null) {
-            paths.addAll(pathList);
-        }
+        paths.addAll(getIntent().getStringArrayListExtra("pathList"));
         binding.imgBrowserViewpager.setAdapter(new ImageAdapter());
         binding.imgBrowserViewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -63,7 +60,7 @@ public class BrowserViewPagerActivity extends BaseCommonActivity<PicturePresente
                 showNumber(position);
             }
         });
-        int position = Math.max(0, Math.min(getIntent().getIntExtra("position", 0), paths.size() - 1));
+        int position = getIntent().getIntExtra("position", 0);
         binding.imgBrowserViewpager.setCurrentItem(position, false);
         showNumber(position);
 
@@ -74,7 +71,7 @@ public class BrowserViewPagerActivity extends BaseCommonActivity<PicturePresente
                 remote.add(paths.get(i));
             }
         }
-        if (!remote.isEmpty() && mPresenter != null) {
+        if (!remote.isEmpty()) {
             Map<String, Object> params = new HashMap<>();
             params.put("urls", remote);
             mPresenter.getReadSignUrl(params);
@@ -82,7 +79,7 @@ public class BrowserViewPagerActivity extends BaseCommonActivity<PicturePresente
     }
 
     private void showNumber(int position) {
-        binding.tvNumber.setText(paths.isEmpty() ? "" : (position + 1) + "/" + paths.size());
+        binding.tvNumber.setText((position + 1) + "/" + paths.size());
     }
 
     /**
@@ -90,16 +87,10 @@ public class BrowserViewPagerActivity extends BaseCommonActivity<PicturePresente
      */
     @Override
     public void getReadSignUrlSuccess(List<String> list) {
-        if (list == null) {
-            return;
-        }
         for (int i = 0; i < list.size() && i < remotePositions.size(); i++) {
             paths.set(remotePositions.get(i), list.get(i));
         }
-        PagerAdapter adapter = binding.imgBrowserViewpager.getAdapter();
-        if (adapter != null) {
-            adapter.notifyDataSetChanged();
-        }
+        binding.imgBrowserViewpager.getAdapter().notifyDataSetChanged();
     }
 
     private class ImageAdapter extends PagerAdapter {
