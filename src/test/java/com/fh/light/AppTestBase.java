@@ -130,6 +130,12 @@ public abstract class AppTestBase {
         throw new AssertionError("no shown view with text " + text + " in " + shownTexts());
     }
 
+    /** Taps the text as a user does: ButterKnife takes one tap per frame, so the looper runs after it. */
+    protected static void tap(String text) {
+        clickText(text);
+        idle(Duration.ZERO);
+    }
+
     private static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;

@@ -38,12 +38,6 @@ public abstract class HouseTestBase extends AppTestBase {
         idle(Duration.ZERO);
     }
 
-    /** Taps the text, then lets the frame run. */
-    protected static void tap(String text) {
-        clickText(text);
-        idle(Duration.ZERO);
-    }
-
     /** The view with this id in the newest window that has one (a popup or dialog before the screen under it). */
     protected static View shown(int id) {
         List<View> roots = windows();

@@ -12,12 +12,6 @@ import java.util.List;
 /** Base of the message module's tests: an agent logged in, taps as a finger gives them. */
 public abstract class MessageTestBase extends MainScreenTestBase {
 
-    /** Taps like a user: ButterKnife takes one tap per frame, so the looper runs after each. */
-    static void tap(String text) {
-        clickText(text);
-        idle(Duration.ZERO);
-    }
-
     /**
      * Taps the newest shown text that contains this, as a finger does: the tap goes to the nearest
      * view around it that takes taps (a list row, a message bubble, an entry).

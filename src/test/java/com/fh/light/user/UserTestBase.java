@@ -36,12 +36,6 @@ public abstract class UserTestBase extends AppTestBase {
         UserManager.getInstance().setUserEntity(new Gson().fromJson(userJson, UserEntity.class));
     }
 
-    /** Taps like a user: ButterKnife takes one tap per frame, so the looper runs after each. */
-    static void tap(String text) {
-        clickText(text);
-        idle(Duration.ZERO);
-    }
-
     /**
      * Taps what a user sees as the control showing this text: the text itself or the nearest
      * enclosing view that takes taps (a list row, a settings row).
