@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -73,6 +74,8 @@ public class StartProgram extends AppTestBase {
             System.out.println(text);
         }
         List<View> windows = windows();
+        // a dialog shown while its activity is created comes before the activity's window: the largest goes under
+        windows.sort(Comparator.comparingInt(window -> -window.getWidth() * window.getHeight()));
         View screen = windows.get(0);
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
