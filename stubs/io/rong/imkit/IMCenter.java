@@ -1,7 +1,7 @@
 /*
  * Stand-in for the RongCloud IM kit (io.rong.imkit.IMCenter): the kit's entry over the in-memory RongIMClient
- * stand-in: init, connect with the backend's token, disconnect/logout, connection listeners and sending
- * (the message is stored and shown, nothing leaves the machine). receiveMessage is the stand-in's door for
+ * stand-in: init (nothing to set up), connect with the backend's token, logout, connection listeners and
+ * sending (the message is stored and shown, nothing leaves the machine). receiveMessage is the stand-in's door for
  * an incoming message, for a test to call.
  */
 package io.rong.imkit;
@@ -21,8 +21,8 @@ public final class IMCenter {
     private IMCenter() {
     }
 
+    /** The in-memory stand-in has no service to set up. */
     public static void init(Application application, String appKey, InitOption option) {
-        RongIMClient.getInstance().init(appKey);
     }
 
     public static IMCenter getInstance() {
@@ -33,12 +33,8 @@ public final class IMCenter {
         RongIMClient.getInstance().connect(token, callback);
     }
 
-    public void disconnect() {
-        RongIMClient.getInstance().disconnect(false);
-    }
-
     public void logout() {
-        RongIMClient.getInstance().disconnect(true);
+        RongIMClient.getInstance().logout();
     }
 
     public void addConnectionStatusListener(RongIMClient.ConnectionStatusListener listener) {
@@ -54,25 +50,14 @@ public final class IMCenter {
         RongIMClient.getInstance().notifyChanged();
     }
 
+    /** Every sender passes no push texts and no callback: the message is stored and shown. */
     public void sendMessage(Message message, String pushContent, String pushData,
                             IRongCallback.ISendMessageCallback callback) {
-        boolean stored = RongIMClient.getInstance().store(message, Message.MessageDirection.SEND);
-        if (callback == null) {
-            return;
-        }
-        RongIMClient.getInstance().post(() -> {
-            if (stored) {
-                callback.onAttached(message);
-                callback.onSuccess(message);
-            } else {
-                callback.onError(message, RongIMClient.ErrorCode.NOT_CONNECTED);
-            }
-        });
+        RongIMClient.getInstance().store(message, Message.MessageDirection.SEND);
     }
 
     /** Stand-in only: a message from targetId arrives in the connected user's conversation with it. */
-    public Message receiveMessage(Conversation.ConversationType type, String targetId, MessageContent content) {
-        Message message = Message.obtain(targetId, type, content);
-        return RongIMClient.getInstance().store(message, Message.MessageDirection.RECEIVE) ? message : null;
+    public void receiveMessage(Conversation.ConversationType type, String targetId, MessageContent content) {
+        RongIMClient.getInstance().store(Message.obtain(targetId, type, content), Message.MessageDirection.RECEIVE);
     }
 }

@@ -1,16 +1,10 @@
 /*
- * Stand-in for the RongCloud IM SDK (io.rong.imlib.IRongCallback): the callback of a sent message.
+ * Stand-in for the RongCloud IM SDK (io.rong.imlib.IRongCallback): the type of a sent message's callback; the
+ * app sends without one, so it has no members.
  */
 package io.rong.imlib;
 
-import io.rong.imlib.model.Message;
-
 public interface IRongCallback {
     interface ISendMessageCallback {
-        void onAttached(Message message);
-
-        void onSuccess(Message message);
-
-        void onError(Message message, RongIMClient.ErrorCode errorCode);
     }
 }

@@ -14,5 +14,5 @@ import java.lang.annotation.Target;
 public @interface MessageTag {
     String value();
 
-    int flag() default 0;
+    int flag();
 }

@@ -1,15 +1,13 @@
 /*
  * Stand-in for the RongCloud IM SDK (io.rong.imlib.RongIMClient): a plain in-memory stand-in for the IM
  * service, which can't be had here. connect takes the token that the app's backend gave and answers on the
- * main thread (database opened, then connected); an empty token is refused as incorrect. The connected
- * token keys the user's conversations and messages, which live in memory only: a sent message is stored,
+ * main thread (database opened, then connected). The connected token keys the user's conversations and messages, which live in memory only: a sent message is stored,
  * an incoming one is added by IMCenter.receiveMessage (a test's call). Nothing is sent anywhere.
  */
 package io.rong.imlib;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -25,10 +23,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RongIMClient {
     private static final RongIMClient INSTANCE = new RongIMClient();
-    private static final Map<String, Class<? extends MessageContent>> MESSAGE_TYPES = new HashMap<>();
 
     private Handler mainHandler;
-    private String appKey;
     private String userKey;
     private ConnectionStatusListener.ConnectionStatus status = ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
     private final List<ConnectionStatusListener> statusListeners = new CopyOnWriteArrayList<>();
@@ -43,59 +39,30 @@ public final class RongIMClient {
         return INSTANCE;
     }
 
+    /** Messages stay in memory as the objects they were sent as, so no type needs decoding. */
     public static void registerMessageType(List<Class<? extends MessageContent>> types) {
-        for (Class<? extends MessageContent> type : types) {
-            MessageTag tag = type.getAnnotation(MessageTag.class);
-            if (tag == null) {
-                throw new IllegalArgumentException(type.getName() + " has no @MessageTag");
-            }
-            MESSAGE_TYPES.put(tag.value(), type);
-        }
-    }
-
-    /** IMCenter.init's part: keeps the app key. */
-    public void init(String appKey) {
-        this.appKey = appKey;
     }
 
     public void connect(String token, ConnectCallback callback) {
-        if (TextUtils.isEmpty(token)) {
-            post(() -> {
-                setStatus(ConnectionStatusListener.ConnectionStatus.UNCONNECTED);
-                if (callback != null) {
-                    callback.onError(ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
-                }
-            });
-            return;
-        }
         setStatus(ConnectionStatusListener.ConnectionStatus.CONNECTING);
         post(() -> {
             userKey = token;
-            if (callback != null) {
-                callback.onDatabaseOpened(DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
-            }
+            callback.onDatabaseOpened(DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
             setStatus(ConnectionStatusListener.ConnectionStatus.CONNECTED);
-            if (callback != null) {
-                callback.onSuccess(token);
-            }
+            callback.onSuccess(token);
             notifyChanged();
         });
     }
 
-    /** Disconnects; with logout the conversations are no longer shown (they stay kept for the token). */
-    public void disconnect(boolean logout) {
-        if (logout) {
-            userKey = null;
-        }
-        setStatus(logout ? ConnectionStatusListener.ConnectionStatus.SIGN_OUT
-                : ConnectionStatusListener.ConnectionStatus.UNCONNECTED);
+    /** Signs out: the conversations are no longer shown (they stay kept for the token). */
+    public void logout() {
+        userKey = null;
+        setStatus(ConnectionStatusListener.ConnectionStatus.SIGN_OUT);
         notifyChanged();
     }
 
     public void addConnectionStatusListener(ConnectionStatusListener listener) {
-        if (listener != null) {
-            statusListeners.add(listener);
-        }
+        statusListeners.add(listener);
     }
 
     public void removeConnectionStatusListener(ConnectionStatusListener listener) {
@@ -154,20 +121,17 @@ public final class RongIMClient {
 
     /**
      * Stores a message of the connected user: it gets a time, becomes its conversation's latest
-     * message and, when received and counted by its MessageTag flag, adds one unread. Returns false when
-     * not connected.
+     * message and, when received and counted by its MessageTag flag, adds one unread. Nothing is stored
+     * when not connected.
      */
-    public boolean store(Message message, Message.MessageDirection direction) {
-        if (userKey == null || status != ConnectionStatusListener.ConnectionStatus.CONNECTED) {
-            return false;
+    public void store(Message message, Message.MessageDirection direction) {
+        if (status != ConnectionStatusListener.ConnectionStatus.CONNECTED) {
+            return;
         }
-        MessageTag tag = message.getContent().getClass().getAnnotation(MessageTag.class);
-        int flag = tag == null ? 3 : tag.flag();
+        int flag = message.getContent().getClass().getAnnotation(MessageTag.class).flag();
         message.setMessageDirection(direction);
         message.setSentTime(System.currentTimeMillis());
-        if (message.getSenderUserId() == null) {
-            message.setSenderUserId(direction == Message.MessageDirection.RECEIVE ? message.getTargetId() : userKey);
-        }
+        message.setSenderUserId(direction == Message.MessageDirection.RECEIVE ? message.getTargetId() : userKey);
         if ((flag & 1) != 0) {
             String key = key(message.getConversationType(), message.getTargetId());
             Conversation conversation = userConversations().get(key);
@@ -188,7 +152,6 @@ public final class RongIMClient {
             }
         }
         notifyChanged();
-        return true;
     }
 
     private Map<String, Conversation> userConversations() {
@@ -222,7 +185,7 @@ public final class RongIMClient {
         }
     }
 
-    public void post(Runnable task) {
+    private void post(Runnable task) {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
@@ -269,15 +232,16 @@ public final class RongIMClient {
         void onMessageExpansionRemove(List<String> keyArray, Message message);
     }
 
+    /** The codes the app tells apart; the stand-in takes every token, so it never sends one. */
     public enum ConnectionErrorCode {
         RC_CONN_TOKEN_INCORRECT, RC_CONN_TOKEN_EXPIRE
     }
 
     public enum DatabaseOpenStatus {
-        DATABASE_OPEN_SUCCESS, DATABASE_OPEN_ERROR
+        DATABASE_OPEN_SUCCESS
     }
 
+    /** Nothing here fails, so no call answers with an error. */
     public enum ErrorCode {
-        NOT_CONNECTED
     }
 }

@@ -5,7 +5,6 @@
 package io.rong.message;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import io.rong.common.ParcelUtils;
 import io.rong.imlib.MessageTag;
@@ -53,19 +52,4 @@ public class TextMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, getExtra());
         ParcelUtils.writeToParcel(dest, content);
     }
-
-    public static final Parcelable.Creator<TextMessage> CREATOR = new Parcelable.Creator<TextMessage>() {
-        @Override
-        public TextMessage createFromParcel(Parcel source) {
-            TextMessage message = new TextMessage();
-            message.setExtra(ParcelUtils.readFromParcel(source));
-            message.content = ParcelUtils.readFromParcel(source);
-            return message;
-        }
-
-        @Override
-        public TextMessage[] newArray(int size) {
-            return new TextMessage[size];
-        }
-    };
 }

@@ -7,7 +7,6 @@ package io.rong.imkit.config;
 
 import android.content.Context;
 import android.text.Spannable;
-import android.text.SpannableString;
 
 import io.rong.imkit.GlideKitImageEngine;
 import io.rong.imkit.conversation.messgelist.provider.IMessageProvider;
@@ -48,6 +47,7 @@ public final class RongConfigCenter {
         return CONVERSATION_LIST;
     }
 
+    /** The stand-in posts no notifications, so the interceptor is only kept. */
     public static class NotificationConfig {
         private DefaultInterceptor interceptor;
 
@@ -77,6 +77,7 @@ public final class RongConfigCenter {
     }
 
     public static class ConversationConfig {
+        /** Kept only: the stand-in has no message menu for the more-click action to show in. */
         private boolean showMoreClickAction = true;
         private final ProviderManager<UiMessage> messageProviders = new ProviderManager<>(
                 Collections.singletonList(new TextMessageItemProvider()), new TextMessageItemProvider());
@@ -100,9 +101,6 @@ public final class RongConfigCenter {
         /** The conversation list's line for a message, from the provider that takes its content. */
         @SuppressWarnings({"unchecked", "rawtypes"})
         public Spannable getMessageSummary(Context context, MessageContent content) {
-            if (content == null) {
-                return new SpannableString("");
-            }
             for (IViewProvider<UiMessage> provider : messageProviders.getProviders()) {
                 if (provider instanceof IMessageProvider && ((IMessageProvider) provider).isSummaryType(content)) {
                     return ((IMessageProvider) provider).getSummarySpannable(context, content);

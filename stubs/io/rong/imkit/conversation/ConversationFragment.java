@@ -2,14 +2,13 @@
  * Stand-in for the RongCloud IM kit (io.rong.imkit.conversation.ConversationFragment): a plain Fragment that
  * shows one in-memory conversation in the app's rc_conversation_fragment layout: its messages, oldest first,
  * in rc_message_list through the configured message providers, and the input bar rc_extension. The
- * conversation comes from the hosting activity's intent (RouteUtils extras) or the fragment's arguments;
- * while the screen is resumed its unread count is cleared, and it redraws when the store changes.
+ * conversation comes from the hosting activity's intent (RouteUtils extras); while the screen is resumed
+ * its unread count is cleared, and it redraws when the store changes.
  */
 package io.rong.imkit.conversation;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,6 @@ import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.utils.KitResources;
 import io.rong.imkit.utils.RouteUtils;
-import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ProviderManager;
 import io.rong.imkit.widget.adapter.ViewHolder;
 import io.rong.imlib.RongIMClient;
@@ -37,9 +35,8 @@ import java.util.List;
 
 public class ConversationFragment extends Fragment {
     protected String mTargetId;
-    protected Conversation.ConversationType mConversationType = Conversation.ConversationType.PRIVATE;
+    protected Conversation.ConversationType mConversationType;
     protected RecyclerView mList;
-    protected RongExtension mRongExtension;
     private final List<UiMessage> items = new ArrayList<>();
     private final Adapter adapter = new Adapter();
     private final Runnable refresher = this::refresh;
@@ -55,27 +52,16 @@ public class ConversationFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Bundle extras = getArguments();
-        if ((extras == null || !extras.containsKey(RouteUtils.TARGET_ID)) && getActivity() != null) {
-            Intent intent = getActivity().getIntent();
-            extras = intent == null ? null : intent.getExtras();
-        }
-        if (extras != null) {
-            mTargetId = extras.getString(RouteUtils.TARGET_ID);
-            String type = extras.getString(RouteUtils.CONVERSATION_TYPE);
-            if (!TextUtils.isEmpty(type)) {
-                mConversationType = Conversation.ConversationType.valueOf(type.toUpperCase());
-            }
-        }
+        Intent intent = requireActivity().getIntent();
+        mTargetId = intent.getStringExtra(RouteUtils.TARGET_ID);
+        mConversationType = Conversation.ConversationType.valueOf(intent.getStringExtra(RouteUtils.CONVERSATION_TYPE));
         mList = view.findViewById(KitResources.id(view.getContext(), "rc_message_list"));
         LinearLayoutManager manager = new LinearLayoutManager(view.getContext());
         manager.setStackFromEnd(true);
         mList.setLayoutManager(manager);
         mList.setAdapter(adapter);
-        mRongExtension = view.findViewById(KitResources.id(view.getContext(), "rc_extension"));
-        if (mRongExtension != null) {
-            mRongExtension.bindToConversation(this, mConversationType, mTargetId);
-        }
+        RongExtension extension = view.findViewById(KitResources.id(view.getContext(), "rc_extension"));
+        extension.bindToConversation(this, mConversationType, mTargetId);
         RongIMClient.getInstance().addChangeListener(refresher);
         refresh();
     }
@@ -106,7 +92,8 @@ public class ConversationFragment extends Fragment {
         }
     }
 
-    private class Adapter extends RecyclerView.Adapter<ViewHolder> implements IViewProviderListener<UiMessage> {
+    /** Message rows handle their own clicks, so they get no listener. */
+    private class Adapter extends RecyclerView.Adapter<ViewHolder> {
         private ProviderManager<UiMessage> providers() {
             return RongConfigCenter.conversationConfig().getMessageListProvider();
         }
@@ -125,21 +112,12 @@ public class ConversationFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             providers().getProvider(holder.getItemViewType())
-                    .bindViewHolder(holder, items.get(position), position, items, this);
+                    .bindViewHolder(holder, items.get(position), position, items, null);
         }
 
         @Override
         public int getItemCount() {
             return items.size();
-        }
-
-        @Override
-        public void onViewClick(int clickType, UiMessage data) {
-        }
-
-        @Override
-        public boolean onViewLongClick(int clickType, UiMessage data) {
-            return false;
         }
     }
 }

@@ -96,14 +96,9 @@ public class ConversationListFragment extends Fragment {
         }
 
         @Override
-        public void onViewClick(int clickType, BaseUiConversation data) {
+        public void onViewClick(BaseUiConversation data) {
             RouteUtils.routeToConversationActivity(requireContext(), data.mCore.getConversationType(),
                     data.mCore.getTargetId());
-        }
-
-        @Override
-        public boolean onViewLongClick(int clickType, BaseUiConversation data) {
-            return false;
         }
     }
 }

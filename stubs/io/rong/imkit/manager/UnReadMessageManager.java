@@ -24,9 +24,6 @@ public final class UnReadMessageManager {
     }
 
     public void addForeverObserver(Conversation.ConversationType[] types, IUnReadMessageObserver observer) {
-        if (observer == null) {
-            return;
-        }
         observers.put(observer, types);
         int count = RongIMClient.getInstance().getUnreadCount(types);
         lastCounts.put(observer, count);
@@ -43,7 +40,7 @@ public final class UnReadMessageManager {
                 : new LinkedHashMap<>(observers).entrySet()) {
             int count = RongIMClient.getInstance().getUnreadCount(entry.getValue());
             Integer last = lastCounts.put(entry.getKey(), count);
-            if (last == null || last != count) {
+            if (last != count) {
                 entry.getKey().onCountChanged(count);
             }
         }

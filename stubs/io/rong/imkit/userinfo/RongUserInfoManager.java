@@ -1,7 +1,7 @@
 /*
  * Stand-in for the RongCloud IM kit (io.rong.imkit.userinfo.RongUserInfoManager): the user-info cache of the
  * kit's screens. A user not cached is asked of the app's provider once (it may answer later through
- * refreshUserInfoCache); a refresh redraws the screens.
+ * refreshUserInfoCache); only a refresh fills the cache, and it redraws the screens.
  */
 package io.rong.imkit.userinfo;
 
@@ -18,7 +18,6 @@ public final class RongUserInfoManager {
     private final Map<String, UserInfo> cache = new HashMap<>();
     private final Set<String> asked = new HashSet<>();
     private UserDataProvider.UserInfoProvider provider;
-    private boolean cacheProvided;
 
     private RongUserInfoManager() {
     }
@@ -29,25 +28,18 @@ public final class RongUserInfoManager {
 
     public void setUserInfoProvider(UserDataProvider.UserInfoProvider provider, boolean isCacheUserInfo) {
         this.provider = provider;
-        this.cacheProvided = isCacheUserInfo;
         asked.clear();
     }
 
     public UserInfo getUserInfo(String userId) {
         UserInfo info = cache.get(userId);
-        if (info == null && provider != null && userId != null && asked.add(userId)) {
+        if (info == null && provider != null && asked.add(userId)) {
             info = provider.getUserInfo(userId);
-            if (info != null && cacheProvided) {
-                cache.put(userId, info);
-            }
         }
         return info;
     }
 
     public void refreshUserInfoCache(UserInfo userInfo) {
-        if (userInfo == null || userInfo.getUserId() == null) {
-            return;
-        }
         cache.put(userInfo.getUserId(), userInfo);
         RongIMClient.getInstance().notifyChanged();
     }

@@ -16,9 +16,6 @@ public final class RongDateUtils {
     }
 
     public static String getConversationFormatDate(long time, Context context) {
-        if (time <= 0) {
-            return "";
-        }
         Calendar then = Calendar.getInstance();
         then.setTimeInMillis(time);
         Calendar day = Calendar.getInstance();

@@ -4,7 +4,6 @@
  */
 package io.rong.imlib.model;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class MentionedInfo {
@@ -14,7 +13,7 @@ public class MentionedInfo {
 
     public MentionedInfo(int type, List<String> userIdList, String mentionedContent) {
         this.type = type;
-        this.userIdList = userIdList == null ? new ArrayList<>() : userIdList;
+        this.userIdList = userIdList;
         this.mentionedContent = mentionedContent;
     }
 

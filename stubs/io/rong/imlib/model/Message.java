@@ -13,7 +13,7 @@ public class Message {
     private String targetId;
     private String senderUserId;
     private MessageContent content;
-    private MessageDirection messageDirection = MessageDirection.SEND;
+    private MessageDirection messageDirection;
     private long sentTime;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {

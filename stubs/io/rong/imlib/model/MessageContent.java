@@ -32,10 +32,6 @@ public abstract class MessageContent implements Parcelable {
         this.extra = extra;
     }
 
-    public UserInfo getUserInfo() {
-        return userInfo;
-    }
-
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
     }
@@ -45,7 +41,7 @@ public abstract class MessageContent implements Parcelable {
     }
 
     public JSONObject getJSONUserInfo() {
-        if (userInfo == null || userInfo.getUserId() == null) {
+        if (userInfo == null) {
             return null;
         }
         JSONObject json = new JSONObject();

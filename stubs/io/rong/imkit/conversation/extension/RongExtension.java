@@ -26,13 +26,8 @@ import java.util.List;
 public class RongExtension extends LinearLayout {
     private final EditText input;
     private final LinearLayout plugins;
-    private Fragment fragment;
     private Conversation.ConversationType conversationType;
     private String targetId;
-
-    public RongExtension(Context context) {
-        this(context, null);
-    }
 
     public RongExtension(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,7 +50,6 @@ public class RongExtension extends LinearLayout {
 
     /** The conversation screen binds its conversation; the plugin row is built from the extension config. */
     public void bindToConversation(Fragment fragment, Conversation.ConversationType type, String targetId) {
-        this.fragment = fragment;
         this.conversationType = type;
         this.targetId = targetId;
         plugins.removeAllViews();
@@ -67,7 +61,7 @@ public class RongExtension extends LinearLayout {
             Button button = new Button(getContext());
             button.setText(module.obtainTitle(getContext()));
             button.setCompoundDrawablesWithIntrinsicBounds(null, module.obtainDrawable(getContext()), null, null);
-            button.setOnClickListener(v -> module.onClick(this.fragment, this, index));
+            button.setOnClickListener(v -> module.onClick(fragment, this, index));
             plugins.addView(button);
         }
     }
@@ -78,7 +72,7 @@ public class RongExtension extends LinearLayout {
 
     private void send() {
         String text = input.getText().toString();
-        if (TextUtils.isEmpty(text.trim()) || targetId == null) {
+        if (TextUtils.isEmpty(text.trim())) {
             return;
         }
         IMCenter.getInstance().sendMessage(Message.obtain(targetId, conversationType, TextMessage.obtain(text)),

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import io.rong.imkit.config.RongConfigCenter;
 import io.rong.imkit.conversationlist.model.BaseUiConversation;
@@ -57,31 +56,20 @@ public class BaseConversationProvider implements IViewProvider<BaseUiConversatio
             portrait = user != null && user.getPortraitUri() != null ? user.getPortraitUri().toString() : "";
         }
         ImageView portraitView = holder.getView(KitResources.id(context, "rc_conversation_portrait"));
-        if (portraitView != null) {
-            RongConfigCenter.featureConfig().getKitImageEngine()
-                    .loadConversationListPortrait(context, portrait, portraitView, conversation);
-        }
+        RongConfigCenter.featureConfig().getKitImageEngine()
+                .loadConversationListPortrait(context, portrait, portraitView, conversation);
         setText(holder, "rc_conversation_content",
                 RongConfigCenter.conversationConfig().getMessageSummary(context, conversation.getLatestMessage()));
         setText(holder, "rc_conversation_date",
                 RongDateUtils.getConversationFormatDate(conversation.getSentTime(), context));
         int unread = conversation.getUnreadMessageCount();
-        View unreadView = holder.getView(KitResources.id(context, "rc_conversation_unread"));
-        if (unreadView != null) {
-            unreadView.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
-        }
+        holder.getView(KitResources.id(context, "rc_conversation_unread"))
+                .setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         setText(holder, "rc_conversation_unread_count", unread > 99 ? "99+" : String.valueOf(unread));
-        holder.itemView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onViewClick(0, uiConversation);
-            }
-        });
+        holder.itemView.setOnClickListener(v -> listener.onViewClick(uiConversation));
     }
 
     private static void setText(ViewHolder holder, String idName, CharSequence text) {
-        View view = holder.getView(KitResources.id(holder.getContext(), idName));
-        if (view instanceof TextView) {
-            ((TextView) view).setText(text);
-        }
+        holder.setText(KitResources.id(holder.getContext(), idName), text);
     }
 }

@@ -26,10 +26,8 @@ public class ProviderManager<T> {
         for (int i = 0; i < providers.size(); i++) {
             if (providers.get(i).getClass() == oldProviderClass) {
                 providers.set(i, provider);
-                return;
             }
         }
-        addProvider(provider);
     }
 
     public List<IViewProvider<T>> getProviders() {
@@ -46,6 +44,6 @@ public class ProviderManager<T> {
     }
 
     public IViewProvider<T> getProvider(int viewType) {
-        return viewType >= 0 && viewType < providers.size() ? providers.get(viewType) : defaultProvider;
+        return viewType < 0 ? defaultProvider : providers.get(viewType);
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for the RongCloud IM kit (io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider):
  * the base of the app's message providers. It inflates the message row from the app's rc_message_item
  * layout, puts the content view the subclass makes into rc_content, shows the sender's portrait on the left
- * (received) or right (sent) and the bubble as mConfig says, binds the subclass's content, and hands content
- * clicks to onItemClick / onItemLongClick first.
+ * (received) or right (sent) and the bubble as mConfig says (the stand-in has no read receipts), binds the
+ * subclass's content, and hands content clicks to onItemClick / onItemLongClick.
  */
 package io.rong.imkit.conversation.messgelist.provider;
 
@@ -68,13 +68,8 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
         content.setBackground(mConfig.showContentBubble ? (Drawable) content.getTag() : null);
         T data = (T) message.getContent();
         bindMessageContentViewHolder(contentHolder, holder, data, uiMessage, position, list, listener);
-        content.setOnClickListener(v -> {
-            if (!onItemClick(contentHolder, data, uiMessage, position, list, listener) && listener != null) {
-                listener.onViewClick(0, uiMessage);
-            }
-        });
-        content.setOnLongClickListener(v -> onItemLongClick(contentHolder, data, uiMessage, position, list, listener)
-                || (listener != null && listener.onViewLongClick(0, uiMessage)));
+        content.setOnClickListener(v -> onItemClick(contentHolder, data, uiMessage, position, list, listener));
+        content.setOnLongClickListener(v -> onItemLongClick(contentHolder, data, uiMessage, position, list, listener));
     }
 
     @Override

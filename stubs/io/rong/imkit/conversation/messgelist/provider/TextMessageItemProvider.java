@@ -49,6 +49,6 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<MessageCont
     @Override
     public Spannable getSummarySpannable(Context context, MessageContent content) {
         String text = content instanceof TextMessage ? ((TextMessage) content).getContent() : "[暂不支持此消息]";
-        return new SpannableString(text == null ? "" : text);
+        return new SpannableString(text);
     }
 }

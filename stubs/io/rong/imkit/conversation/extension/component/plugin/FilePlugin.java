@@ -5,7 +5,6 @@
 package io.rong.imkit.conversation.extension.component.plugin;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
@@ -25,9 +24,5 @@ public class FilePlugin implements IPluginModule {
 
     @Override
     public void onClick(Fragment currentFragment, RongExtension extension, int index) {
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }

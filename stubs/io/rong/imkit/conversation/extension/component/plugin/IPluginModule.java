@@ -5,7 +5,6 @@
 package io.rong.imkit.conversation.extension.component.plugin;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +17,4 @@ public interface IPluginModule {
     String obtainTitle(Context context);
 
     void onClick(Fragment currentFragment, RongExtension extension, int index);
-
-    void onActivityResult(int requestCode, int resultCode, Intent data);
 }
