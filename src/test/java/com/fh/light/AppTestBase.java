@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -86,11 +87,7 @@ public abstract class AppTestBase {
 
     /** The root views of every window shown (activities, dialogs, popups), oldest first. */
     protected static List<View> windows() {
-        Object global = ReflectionHelpers.callStaticMethod(
-                ReflectionHelpers.loadClass(AppTestBase.class.getClassLoader(), "android.view.WindowManagerGlobal"),
-                "getInstance");
-        List<View> views = ReflectionHelpers.getField(global, "mViews");
-        return new ArrayList<>(views);
+        return WindowManagerGlobal.getInstance().getWindowViews();
     }
 
     /** The texts of the shown text views of every window, in order. */
@@ -136,7 +133,8 @@ public abstract class AppTestBase {
         idle(Duration.ZERO);
     }
 
-    private static View findText(View view, String text) {
+    /** The first shown view in this tree whose text is exactly this, or null. */
+    protected static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

@@ -16,9 +16,8 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Base of the house tests: the app counts as started (the splash screen sets that) with an agent signed in, no tap of an earlier test is
- * remembered (the app ignores a repeated tap on a view within half a second, and the clock starts anew in each
- * test), and taps run a frame.
+ * Base of the house tests: the app counts as started (the splash screen sets that) with an agent signed in,
+ * and taps run a frame.
  */
 public abstract class HouseTestBase extends AppTestBase {
 

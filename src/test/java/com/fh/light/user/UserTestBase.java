@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fh.light.AppTestBase;
 import com.fh.light.res.entity.UserEntity;
@@ -42,7 +40,7 @@ public abstract class UserTestBase extends AppTestBase {
      */
     static void tapOn(String text) {
         for (View root : windows()) {
-            View view = find(root, text);
+            View view = findText(root, text);
             if (view != null) {
                 while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
@@ -53,24 +51,6 @@ public abstract class UserTestBase extends AppTestBase {
             }
         }
         throw new AssertionError("nothing shows " + text + " in " + shownTexts());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static void type(Activity activity, int id, String text) {
