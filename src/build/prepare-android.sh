@@ -3,7 +3,7 @@
 # to BUILD_DIR/aars/main (compile+runtime scope) and BUILD_DIR/aars/test (test scope).
 #  0. stages src/main/java and stubs/ into BUILD_DIR/staged-sources, less the files the build leaves
 #     out for now (LEFT_OUT: paths or globs below src/main/java, whitespace-separated); kotlinc and
-#     javac compile that folder; src/test/java likewise into BUILD_DIR/staged-test-sources, less TESTS_LEFT_OUT
+#     javac compile that folder
 #  1. explodes each AAR into BUILD_DIR/aars/{main,test}/NAME/
 #  2. unpacks each AAR's classes.jar (and libs/*.jar) into BUILD_DIR/classes (main AARs) or
 #     BUILD_DIR/test-classes (test AARs): javac, kotlinc and surefire all have those on the class path
@@ -11,40 +11,26 @@
 #     packages and every package whose R the AARs' bytecode refers to (an AAR's classes.jar uses
 #     e.g. androidx.appcompat.R but ships no R), and BUILD_DIR/aapt/resources.ap_
 #  4. writes com/android/tools/test_config.properties into BUILD_DIR/test-classes for Robolectric
-# usage: prepare-android.sh BASEDIR BUILD_DIR APP_PACKAGE [EXTRA_PACKAGES colon-separated] [LEFT_OUT] [TESTS_LEFT_OUT]
+# usage: prepare-android.sh BASEDIR BUILD_DIR APP_PACKAGE [EXTRA_PACKAGES colon-separated] [LEFT_OUT]
 set -euo pipefail
-base=$1 build=$2 app_pkg=$3 extra_pkgs=${4:-} left_out=${5:-} tests_left_out=${6:-}
+base=$1 build=$2 app_pkg=$3 extra_pkgs=${4:-} left_out=${5:-}
 
-stage() { # LEFT_OUT DEST SOURCE...
-  local filters=() p dest=$2 list=$1
-  shift 2
-  set -f  # the globs are for rsync, not for the shell
-  for p in $list; do filters+=(--exclude="/$p"); done
-  set +f
-  mkdir -p "$dest"
-  rsync -a --delete --delete-excluded --prune-empty-dirs "${filters[@]}" --include='*/' --include='*.java' \
-    --include='*.kt' --exclude='*' "$@" "$dest/"
-}
-fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+fw=/usr/share/android-framework-res/framework-res.apk
 
-if ! command -v aapt >/dev/null || ! command -v rsync >/dev/null; then
-  echo "aapt or rsync not found: apt-get install -y aapt android-framework-res rsync unzip" >&2; exit 1
+if ! command -v aapt >/dev/null || ! command -v rsync >/dev/null || ! command -v unzip >/dev/null; then
+  echo "aapt, rsync or unzip not found: apt-get install -y aapt android-framework-res rsync unzip" >&2; exit 1
 fi
 if [ ! -f "$fw" ]; then
   echo "$fw not found: apt-get install -y android-framework-res" >&2; exit 1
 fi
 
-stage "$left_out" "$build/staged-sources" "$base/src/main/java/" "$base/stubs/"
-stage "$tests_left_out" "$build/staged-test-sources" "$base/src/test/java/"
-
-extract() { # ARCHIVE DEST
-  mkdir -p "$2"
-  if command -v unzip >/dev/null; then
-    unzip -q -o "$1" -d "$2"
-  else
-    (cd "$2" && "${JAVA_HOME:?}/bin/jar" xf "$1")
-  fi
-}
+filters=()
+set -f  # the globs are for rsync, not for the shell
+for p in $left_out; do filters+=(--exclude="/$p"); done
+set +f
+mkdir -p "$build/staged-sources"
+rsync -a --delete --delete-excluded --prune-empty-dirs "${filters[@]}" --include='*/' --include='*.java' \
+  --include='*.kt' --exclude='*' "$base/src/main/java/" "$base/stubs/" "$build/staged-sources/"
 
 pkgs=()
 if [ -n "$extra_pkgs" ]; then pkgs+=("$extra_pkgs"); fi
@@ -57,9 +43,9 @@ for scope in main test; do
     [ -f "$aar" ] || continue
     dir=${aar%.aar}
     rm -rf "$dir"
-    extract "$aar" "$dir"
+    unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then extract "$jar" "$dir/classes"; fi
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dir/classes"; fi
     done
     if [ -d "$dir/classes" ]; then
       cp -R "$dir/classes/." "$classes/"
@@ -89,15 +75,12 @@ gen=$build/generated-sources/aapt
 out=$build/aapt
 rm -rf "$gen" "$out"
 mkdir -p "$gen" "$out/assets"
-assets=$out/assets
-asset_args=()
-if [ -d "$base/src/main/assets" ]; then assets=$base/src/main/assets; asset_args=(-A "$assets"); fi
 
 extra=$(printf '%s\n' "${pkgs[@]}" | tr ':' '\n' | grep -vxF -e "$app_pkg" -e '' | sort -u | paste -sd: -) || true
 extra_args=()
 if [ -n "$extra" ]; then extra_args=(--extra-packages "$extra"); fi
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${asset_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
   -I "$fw" "${extra_args[@]}" \
   -J "$gen" \
   -F "$out/resources.ap_"
@@ -107,7 +90,7 @@ mkdir -p "$(dirname "$props")"
 cat > "$props" <<EOF
 android_resource_apk=$out/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$assets
+android_merged_assets=$out/assets
 android_custom_package=$app_pkg
 EOF
 echo "prepare-android: $(( ${#res_args[@]} / 2 )) res dirs, $(find "$gen" -name R.java | wc -l) R.java files, resources.ap_ $(du -h "$out/resources.ap_" | cut -f1)"
