@@ -33,6 +33,6 @@ public class CustomCityData {
     }
 
     public void setList(List<CustomCityData> list) {
-        this.list = list == null ? new ArrayList<>() : list;
+        this.list = list;
     }
 }

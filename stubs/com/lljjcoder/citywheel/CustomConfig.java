@@ -1,6 +1,7 @@
 /*
  * Stand-in for CityPickerView (com.lljjcoder.citywheel.CustomConfig): the picker's settings: title, visible
- * rows, the custom data, how many columns (wheel type), cyclic flags and the row layout with its text id.
+ * rows, the custom data and the row layout with its text id. Every caller asks for the province and city
+ * columns (PRO_CITY), and for lists that don't wrap around, which is all the picker draws.
  */
 package com.lljjcoder.citywheel;
 
@@ -11,16 +12,12 @@ import java.util.List;
 
 public class CustomConfig {
     public enum WheelType {
-        PRO, PRO_CITY, PRO_CITY_DIS
+        PRO_CITY
     }
 
     private String title = "";
     private int visibleItems = 5;
     private List<CustomCityData> cityData = new ArrayList<>();
-    private WheelType wheelType = WheelType.PRO_CITY_DIS;
-    private boolean provinceCyclic;
-    private boolean cityCyclic;
-    private boolean districtCyclic;
     private int customItemLayout;
     private int customItemTextViewId;
 
@@ -34,10 +31,6 @@ public class CustomConfig {
 
     public List<CustomCityData> getCityDataList() {
         return cityData;
-    }
-
-    public WheelType getWheelType() {
-        return wheelType;
     }
 
     public int getCustomItemLayout() {
@@ -62,27 +55,23 @@ public class CustomConfig {
         }
 
         public Builder setCityData(List<CustomCityData> data) {
-            config.cityData = data == null ? new ArrayList<>() : data;
+            config.cityData = data;
             return this;
         }
 
         public Builder setCityWheelType(WheelType type) {
-            config.wheelType = type;
             return this;
         }
 
         public Builder provinceCyclic(boolean cyclic) {
-            config.provinceCyclic = cyclic;
             return this;
         }
 
         public Builder cityCyclic(boolean cyclic) {
-            config.cityCyclic = cyclic;
             return this;
         }
 
         public Builder districtCyclic(boolean cyclic) {
-            config.districtCyclic = cyclic;
             return this;
         }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for CityPickerView (com.lljjcoder.style.citycustome.CustomCityPicker): a working replacement. A
  * bottom dialog over the custom data of the config: a title bar (取消 / title / 确定) and one list column
- * each for province, city and district as the wheel type asks, drawn with the config's row layout. Choosing
- * a province (or city) fills the next column with its children; 确定 reports the chosen entries.
+ * each for province and city, drawn with the config's row layout. Choosing a province fills the city column
+ * with its children; 确定 reports the chosen entries, 取消 only closes the dialog.
  */
 package com.lljjcoder.style.citycustome;
 
@@ -63,40 +63,27 @@ public class CustomCityPicker {
         bar.addView(confirm);
         root.addView(bar);
 
-        int columnCount = config.getWheelType().ordinal() + 1;
         LinearLayout columns = new LinearLayout(context);
         int height = (int) (config.getVisibleItems() * 44 * density);
         root.addView(columns, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        List<Column> list = new ArrayList<>();
-        for (int i = 0; i < columnCount; i++) {
-            Column column = new Column();
-            columns.addView(column.view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            list.add(column);
-        }
-        for (int i = 0; i + 1 < columnCount; i++) {
-            list.get(i).next = list.get(i + 1);
-        }
-        list.get(0).fill(config.getCityDataList());
+        Column province = new Column();
+        Column city = new Column();
+        columns.addView(province.view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        columns.addView(city.view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
+        province.next = city;
+        province.fill(config.getCityDataList());
 
-        cancel.setOnClickListener(v -> {
-            dialog.dismiss();
-            if (listener != null) {
-                listener.onCancel();
-            }
-        });
+        cancel.setOnClickListener(v -> dialog.dismiss());
         confirm.setOnClickListener(v -> {
             dialog.dismiss();
             if (listener != null) {
-                listener.onSelected(list.get(0).chosen(), columnCount > 1 ? list.get(1).chosen() : new CustomCityData(),
-                        columnCount > 2 ? list.get(2).chosen() : new CustomCityData());
+                listener.onSelected(province.chosen(), city.chosen(), new CustomCityData());
             }
         });
         dialog.setContentView(root);
         Window window = dialog.getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
     }
 
@@ -108,7 +95,7 @@ public class CustomCityPicker {
         return view;
     }
 
-    /** One column: its entries, the chosen one (blue) and the column after it. */
+    /** One column: its entries, the chosen one (blue) and the column after it (the province's: the city's). */
     private class Column {
         final ListView view = new ListView(context);
         final List<CustomCityData> items = new ArrayList<>();
@@ -136,11 +123,9 @@ public class CustomCityPicker {
         void fill(List<CustomCityData> data) {
             items.clear();
             adapter.clear();
-            if (data != null) {
-                items.addAll(data);
-                for (CustomCityData item : data) {
-                    adapter.add(item.getName());
-                }
+            items.addAll(data);
+            for (CustomCityData item : data) {
+                adapter.add(item.getName());
             }
             select(0);
         }
