@@ -1,7 +1,8 @@
 /*
  * Stand-in for BGAQRCode (cn.bingoogolapple.qrcode.core.QRCodeView), a camera scanner: not rebuilt (there is
- * no camera here). It shows the scan box and keeps the camera/spot state the screen sets; a scanned text
- * reaches the Delegate only through deliverScanResult (a test's call), and only while spotting.
+ * no camera here). It shows the scan box and keeps whether the screen has it spotting; a scanned text
+ * reaches the Delegate only through deliverScanResult (a test's call), and only while spotting. With no
+ * camera, the Delegate hears of no brightness change or camera error.
  */
 package cn.bingoogolapple.qrcode.core;
 
@@ -12,7 +13,6 @@ import android.widget.RelativeLayout;
 public abstract class QRCodeView extends RelativeLayout {
     private final ScanBoxView scanBoxView;
     private Delegate delegate;
-    private boolean cameraOn;
     private boolean spotting;
 
     public QRCodeView(Context context, AttributeSet attrs) {
@@ -29,29 +29,25 @@ public abstract class QRCodeView extends RelativeLayout {
         return scanBoxView;
     }
 
+    /** There is no camera to open; the scan box always shows. */
     public void startCamera() {
-        cameraOn = true;
     }
 
     public void stopCamera() {
         spotting = false;
-        cameraOn = false;
     }
 
     public void startSpotAndShowRect() {
-        startCamera();
         spotting = true;
-        scanBoxView.setVisibility(VISIBLE);
     }
 
     public void onDestroy() {
         stopCamera();
-        delegate = null;
     }
 
     /** Stand-in only: the camera "reads" this text; the delegate gets it while the view is spotting. */
     public boolean deliverScanResult(String result) {
-        if (!cameraOn || !spotting || delegate == null) {
+        if (!spotting) {
             return false;
         }
         spotting = false;

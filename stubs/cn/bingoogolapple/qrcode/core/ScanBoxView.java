@@ -32,7 +32,7 @@ public class ScanBoxView extends View {
     }
 
     public void setTipText(String tipText) {
-        this.tipText = tipText == null ? "" : tipText;
+        this.tipText = tipText;
         invalidate();
     }
 
