@@ -17,16 +17,8 @@ import androidx.core.content.ContextCompat;
 public class ClearEditText extends AppCompatEditText {
     private final Drawable mClearDrawable;
 
-    public ClearEditText(Context context) {
-        this(context, null);
-    }
-
     public ClearEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.editTextStyle);
-    }
-
-    public ClearEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, android.R.attr.editTextStyle);
         mClearDrawable = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
         int size = (int) (getTextSize() * 1.2f);
         mClearDrawable.setBounds(0, 0, size, size);
@@ -66,7 +58,7 @@ public class ClearEditText extends AppCompatEditText {
 
     private void updateClearButton() {
         Drawable[] drawables = getCompoundDrawablesRelative();
-        boolean show = hasFocus() && getText() != null && getText().length() > 0;
+        boolean show = hasFocus() && getText().length() > 0;
         setCompoundDrawablesRelative(drawables[0], drawables[1], show ? mClearDrawable : null, drawables[3]);
     }
 }

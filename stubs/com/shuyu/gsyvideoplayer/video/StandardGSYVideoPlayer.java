@@ -1,7 +1,7 @@
 /*
  * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer), a video player: not
- * rebuilt. A plain frame that inflates from XML where the app's layouts place the player; it is set up with
- * the video's URL and title and decodes nothing.
+ * rebuilt. A plain frame that inflates from XML where the app's layouts place the player; it takes the
+ * video's URL and plays nothing.
  */
 package com.shuyu.gsyvideoplayer.video;
 
@@ -10,17 +10,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
-    public StandardGSYVideoPlayer(Context context) {
-        super(context);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public boolean setUp(String url, boolean cacheWithPlay, String title) {
-        setContentDescription(title);
-        return url != null;
+    public void setUp(String url, boolean cacheWithPlay, String title) {
     }
 
     public void startPlayLogic() {
