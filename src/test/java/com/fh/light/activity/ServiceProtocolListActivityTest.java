@@ -27,5 +27,6 @@ public class ServiceProtocolListActivityTest extends AppTestBase {
         list.findViewById(R.id.civ_user_agreement).performClick();
         ServiceAgreementActivity agreement = startedActivity(ServiceAgreementActivity.class);
         assertEquals("用户协议", agreement.toolbarTitle.getText().toString());
+        assertTrue(shownTexts().contains(agreement.getString(R.string.user_agreement)));
     }
 }
