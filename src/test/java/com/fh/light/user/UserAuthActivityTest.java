@@ -43,6 +43,7 @@ public class UserAuthActivityTest extends UserTestBase {
         backend.answer("pms-uac/user/getUser", ADMIN);
         UserAuthActivity auth = open(ADMIN, 9);
         tap("个人");
+        assertFalse(shownTexts().contains("法人信息"));
         fill(auth, R.id.cet_contact_name, "李四");
         fill(auth, R.id.cet_contact_card, "110101199001011234");
         auth.new WebAppInterface().slideSuccess("{\"data\":\"slide-token\"}");
