@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.fh.light.activity.MainActivity;
 import com.fh.light.user.mvp.ui.activity.PrePayActivity;
@@ -30,10 +31,11 @@ public class AccountTabTest extends UserTestBase {
                 "[{\"recharge\":\"500\",\"bonus\":\"50\"},{\"recharge\":\"1000\",\"bonus\":\"0\"}]");
         backend.answer("pms-pay/securityDeposit/consumption/detail",
                 "{\"total\":4,\"records\":[" + record(1) + "," + record(2) + "," + record(3) + "," + record(4) + "]}");
+        backend.answer("pms-pay/depositPromotion/getValid", "{\"ruleType\":0}");
         loggedIn("{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000070\",\"tenantId\":\"T1\","
                 + "\"currentTenantVO\":{\"tenantCategory\":1,\"authenticationStatus\":\"2\"}}");
         MainActivity.Companion.start();
-        startedActivity(MainActivity.class);
+        MainActivity main = startedActivity(MainActivity.class);
         idle(Duration.ofSeconds(1));
         tapOn("账户");
 
@@ -45,6 +47,8 @@ public class AccountTabTest extends UserTestBase {
         assertFalse(texts.contains("4.00元"));
         assertTrue(texts.contains("送50元"));
         assertTrue(texts.contains("充值￥500"));
+        View account = main.getSupportFragmentManager().findFragmentByTag("AccountFragment").getView();
+        assertFalse(account.findViewById(R.id.iv).isShown());
 
         tapOn("￥1000");
         tap("充值￥1000");
