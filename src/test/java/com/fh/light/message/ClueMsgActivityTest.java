@@ -1,14 +1,17 @@
 package com.fh.light.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.fh.light.message.mvp.ui.activity.ClueActivity;
 import com.fh.light.message.mvp.ui.activity.ClueMsgActivity;
+import com.fh.light.message.mvp.ui.activity.ZhimaCallActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -73,6 +76,21 @@ public class ClueMsgActivityTest extends MessageTestBase {
         assertEquals("pms-msg/mailletter/pageSrl", backend.requests().get(backend.requests().size() - 1).path);
         assertTrue(backend.requests().size() > before + 1);
         assertEquals("1", backend.last("pms-msg/mailletter/pageSrl").field("current"));
+    }
+
+    @Test
+    public void callingBackAZhimaPhoneLeadOpensTheCallGuideWithItsQrCode() {
+        backend.answer("/pms-otav2/channel/getSummary", "[{\"channelName\":\"芝麻租房\",\"channelType\":25}]");
+        backend.answer("pms-hsc/promote/clue/query", "{\"records\":[{\"id\":7,\"customerId\":\"c-0012345\",\"channelType\":25,"
+                + "\"callbackUrl\":\"https://zhima.example/cb/7\",\"dealStatus\":\"0\",\"clueDate\":\"2026-12-01\"}],\"pages\":1}");
+        ClueActivity.start(1, 25);
+        startActivityFrom(shadowOf(app()).getNextStartedActivity());
+
+        tapOn("客户-12345  回拨");
+        ZhimaCallActivity guide = startedActivity(ZhimaCallActivity.class);
+        assertEquals("https://zhima.example/cb/7", guide.getIntent().getStringExtra("callbackUrl"));
+        assertTrue(shownTexts().contains("电话拨打引导图"));
+        assertNotNull(((ImageView) guide.findViewById(R.id.iv_qrcode)).getDrawable());
     }
 
     /** Requests answer after the screen is laid out, as on a device, so its three tabs are there to take the channels. */

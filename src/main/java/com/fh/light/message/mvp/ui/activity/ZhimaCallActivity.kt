@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import butterknife.BindView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fh.light.message.R
 import com.fh.light.message.R2
@@ -23,6 +24,7 @@ import com.jess.arms.utils.DeviceUtils
  * Shows a QR code for the callback URL passed in through the "callbackUrl" extra and lets the user
  * save it as a picture.
  */
+@Route(path = ZhimaCallActivity.PATH)
 class ZhimaCallActivity : BaseCommonActivity<IPresenter>() {
 
     @BindView(R2.id.tv_save_pic)
