@@ -11,6 +11,7 @@ import com.fh.light.message.mvp.ui.activity.NoticeSettingActivity;
 import com.fh.light.res.manager.UserManager;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -65,5 +66,7 @@ public class NoticeSettingActivityTest extends MessageTestBase {
 
         assertEquals(View.VISIBLE, settings.findViewById(R.id.tv_bind_wx).getVisibility());
         assertEquals(View.INVISIBLE, settings.findViewById(R.id.switch_wx).getVisibility());
+        tap("去绑定 >");
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -107,6 +107,17 @@ public class CommonPayWebActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aWeChatPaymentWithoutWeChatAsksToInstallItAndPaysNothing() {
+        CommonPayWebActivity page = open(3);
+
+        bridge(page).toPay("{\"paymentMethod\":\"WXPay\",\"prepayId\":\"wx-1\",\"sign\":\"s\"}");
+
+        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
     public void afterLoggingInFromThePageItLoadsThePurchasePage() {
         CommonPayWebActivity page = open(1);
 
