@@ -9,19 +9,24 @@
 #     BUILD_DIR/test-classes (test AARs): javac, kotlinc and surefire all have those on the class path
 #  3. runs Debian's aapt over src/main/res + the main AARs' res: R.java for the app package, the extra
 #     packages and every package whose R the AARs' bytecode refers to (an AAR's classes.jar uses
-#     e.g. androidx.appcompat.R but ships no R), and BUILD_DIR/aapt/resources.ap_
+#     e.g. androidx.appcompat.R but ships no R), and BUILD_DIR/aapt/resources.ap_ with the assets:
+#     pdf.js from Debian's libjs-pdf as assets/pdfjs/ (the app's PDF viewer page, Api.PDF_FILE_URL)
 #  4. writes com/android/tools/test_config.properties into BUILD_DIR/test-classes for Robolectric
 # usage: prepare-android.sh BASEDIR BUILD_DIR APP_PACKAGE [EXTRA_PACKAGES colon-separated] [LEFT_OUT]
 set -euo pipefail
 base=$1 build=$2 app_pkg=$3 extra_pkgs=${4:-} left_out=${5:-}
 
 fw=/usr/share/android-framework-res/framework-res.apk
+pdfjs=/usr/share/javascript/pdf
 
 if ! command -v aapt >/dev/null || ! command -v rsync >/dev/null || ! command -v unzip >/dev/null; then
   echo "aapt, rsync or unzip not found: apt-get install -y aapt android-framework-res rsync unzip" >&2; exit 1
 fi
 if [ ! -f "$fw" ]; then
   echo "$fw not found: apt-get install -y android-framework-res" >&2; exit 1
+fi
+if [ ! -f "$pdfjs/web/viewer.html" ]; then
+  echo "$pdfjs/web/viewer.html not found: apt-get install -y libjs-pdf" >&2; exit 1
 fi
 
 filters=()
@@ -76,12 +81,16 @@ out=$build/aapt
 rm -rf "$gen" "$out"
 mkdir -p "$gen" "$out/assets"
 
+# pdf.js's web/ (viewer.html loads ../build/pdf.js) and build/, links followed (the package links cmaps,
+# images and locale to pdf.js-common; a link to nothing is left out) and source maps left out
+(cd "$pdfjs" && find -L web build -type f ! -name '*.map') | rsync -aL --files-from=- "$pdfjs/" "$out/assets/pdfjs/"
+
 extra=$(printf '%s\n' "${pkgs[@]}" | tr ':' '\n' | grep -vxF -e "$app_pkg" -e '' | sort -u | paste -sd: -) || true
 extra_args=()
 if [ -n "$extra" ]; then extra_args=(--extra-packages "$extra"); fi
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" \
-  -I "$fw" "${extra_args[@]}" \
+  -I "$fw" -A "$out/assets" "${extra_args[@]}" \
   -J "$gen" \
   -F "$out/resources.ap_"
 

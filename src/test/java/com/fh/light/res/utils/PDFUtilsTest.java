@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.fh.light.AppTestBase;
 import com.fh.light.res.ui.CommonWebActivity;
@@ -14,11 +15,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** R7: a PDF is downloaded into the app's download folder and opened in the pdf.js viewer page. */
+/** R7: a PDF is downloaded into the app's download folder and opened in the pdf.js viewer page that the app's assets hold. */
 public class PDFUtilsTest extends AppTestBase {
 
     @Test
@@ -42,5 +44,10 @@ public class PDFUtilsTest extends AppTestBase {
         assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=file://" + pdf.getAbsolutePath(),
                 started.getStringExtra("url"));
         assertEquals("contract.pdf", started.getStringExtra("title"));
+        String page = Uri.parse(started.getStringExtra("url")).getPath().substring("/android_asset/".length());
+        try (InputStream viewer = app().getAssets().open(page)) {
+            assertTrue(new String(viewer.readAllBytes(), StandardCharsets.UTF_8).contains("src=\"../build/pdf.js\""));
+        }
+        app().getAssets().open("pdfjs/build/pdf.js").close();
     }
 }
