@@ -29,5 +29,8 @@ public class PropertySettingTest extends HouseTestBase {
         assertEquals("1", backend.last("pms-hsc/amap/cpt/poiInfo/sub/list").field("businessType"));
         assertTrue(shownTexts().contains("西湖区·翠苑二区"));
         assertTrue(shownTexts().contains("权益小区（1）"));
+
+        tap("删除");
+        assertEquals("r-2", backend.last("pms-hsc/amap/cpt/poiInfo/sub/delete").field("resblockId"));
     }
 }
