@@ -2,6 +2,7 @@ package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.fh.light.house.mvp.ui.activity.ChannelBindActivity;
 import com.fh.light.house.mvp.ui.activity.FishRentBindActivity;
@@ -29,6 +30,9 @@ public class FishRentBindTest extends HouseTestBase {
         ChannelBindActivity configuration = startedActivity(ChannelBindActivity.class);
         tap(configuration, R.id.cl_primary);
         FishRentBindActivity screen = startedActivity(FishRentBindActivity.class);
+        tap(screen, R.id.tv_account_tips);
+        assertTrue(shownTexts().contains("主账号绑定说明"));
+
         type(screen, R.id.cet_account_name, "xianyu_agent");
         type(screen, R.id.cet_phone, "13800000004");
         tap(screen, R.id.tv_next);
