@@ -14,13 +14,15 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
+import java.util.List;
+
 /** H2: the Xianyu listing manager; H5: its add/import picker; H18: its delete dialog. */
 public class GoofishGeneralizeTest extends HouseTestBase {
 
     private static final String PAGE = "{\"count\":{\"allNum\":\"1\",\"unPublishNum\":\"1\"},"
             + "\"goofishCommonHouseList\":{\"records\":[{\"id\":\"g1\",\"houseId\":\"h1\",\"houseCode\":\"C1\","
             + "\"roomCode\":\"R1\",\"houseSubId\":\"s1\",\"houseMode\":1,\"businessType\":1,\"syncStatus\":\"0\","
-            + "\"syncStatusStr\":\"待上架\",\"fullQueryAddress\":\"文一路1号\",\"picUrl\":\"\"}],\"pages\":1}}";
+            + "\"syncStatusStr\":\"待上架\",\"fullQueryAddress\":\"文一路1号\"}],\"pages\":1}}";
 
     private static GoofishGeneralizeActivity open() {
         ChannelEntity xianyu = new ChannelEntity();
@@ -36,7 +38,7 @@ public class GoofishGeneralizeTest extends HouseTestBase {
         backend.answer("pms-hsc/goofish/common/house/publish", "true");
         GoofishGeneralizeActivity manager = open();
         assertTrue(shownTexts().contains("文一路1号"));
-        assertTrue(shownTexts().contains("待上架（1）"));
+        assertTrue(shownTexts().containsAll(List.of("待上架（1）", "同步中（0）")));
 
         tap(manager, R.id.cl_all_selected);
         assertTrue(shownTexts().contains("已选1套"));

@@ -1,6 +1,5 @@
 package com.fh.light.house;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.fh.light.MainScreenTestBase;
 import com.fh.light.activity.MainActivity;
+import com.fh.light.house.mvp.ui.activity.XflAddHouseActivity;
 import com.fh.light.house.mvp.ui.activity.XflGeneralizeActivity;
 import com.fh.light.res.entity.UserEntity;
 import com.fh.light.res.manager.UserManager;
@@ -15,6 +15,7 @@ import com.fh.light.res.manager.UserManager;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 /** H1: the main screen's promotion tab lists the channels with a package and opens their listing managers. */
 public class HouseGeneralizeTabTest extends MainScreenTestBase {
@@ -24,6 +25,9 @@ public class HouseGeneralizeTabTest extends MainScreenTestBase {
         backend.answer("pms-otav2/channel/getSummary", "[{\"channelType\":24,\"channelName\":\"幸福里\","
                 + "\"hasPackage\":true,\"totalNum\":\"12\",\"publishedNum\":\"5\"},"
                 + "{\"channelType\":16,\"channelName\":\"麦滴找房\",\"hasPackage\":false}]");
+        backend.answer("pms-hsc/xfl/common/house/page", "{\"records\":[{\"id\":\"x1\",\"roomCode\":\"R9\","
+                + "\"syncStatus\":\"0\",\"fullQueryAddress\":\"文四路4号\"}],\"pages\":1}");
+        backend.answer("pms-hsc/xfl/common/house/summary", "{\"allNum\":\"1\"}");
         UserEntity agent = UserManager.getInstance().getUserEntity();
         agent.setDataStoreIds("11");
         UserManager.getInstance().setUserEntity(agent);
@@ -37,7 +41,10 @@ public class HouseGeneralizeTabTest extends MainScreenTestBase {
 
         clickText("去发房");
         idle(Duration.ZERO);
-        startedActivity(XflGeneralizeActivity.class);
-        assertNotNull(backend.last("pms-hsc/xfl/common/house/page"));
+        XflGeneralizeActivity manager = startedActivity(XflGeneralizeActivity.class);
+        assertTrue(shownTexts().containsAll(List.of("文四路4号", "同步中（0）")));
+
+        manager.findViewById(R.id.cl_generalize).performClick();
+        startedActivity(XflAddHouseActivity.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.fh.light.house.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,16 +47,16 @@ public class FishGeneralizeEntity {
      * of offShelfed and offshelfFailed.
      */
     public static class CountBean {
-        private String allNum;
-        private String unCompleteNum;
-        private String unPublishNum;
-        private String publishedNum;
-        private String syncing;
-        private String failNum;
-        private String offShelfed;
-        private String offshelfFailed;
-        private String hasOffShelfNum;
-        private String offShelfFailNum;
+        private String allNum = "0";
+        private String unCompleteNum = "0";
+        private String unPublishNum = "0";
+        private String publishedNum = "0";
+        private String syncing = "0";
+        private String failNum = "0";
+        private String offShelfed = "0";
+        private String offshelfFailed = "0";
+        private String hasOffShelfNum = "0";
+        private String offShelfFailNum = "0";
 
         public String getAllNum() {
             return allNum;
@@ -143,6 +144,9 @@ public class FishGeneralizeEntity {
         private int pages;
 
         public List<RecordsBean> getRecords() {
+            if (records == null) {
+                records = new ArrayList<>();
+            }
             return records;
         }
 
@@ -204,6 +208,9 @@ public class FishGeneralizeEntity {
             }
 
             public String getId() {
+                if (id == null) {
+                    id = "";
+                }
                 return id;
             }
 
@@ -228,6 +235,9 @@ public class FishGeneralizeEntity {
             }
 
             public String getRoomCode() {
+                if (roomCode == null) {
+                    roomCode = "";
+                }
                 return roomCode;
             }
 
@@ -236,6 +246,9 @@ public class FishGeneralizeEntity {
             }
 
             public String getHouseSubId() {
+                if (houseSubId == null) {
+                    houseSubId = "";
+                }
                 return houseSubId;
             }
 
@@ -292,6 +305,9 @@ public class FishGeneralizeEntity {
             }
 
             public String getSyncStatus() {
+                if (syncStatus == null) {
+                    syncStatus = "";
+                }
                 return syncStatus;
             }
 
@@ -324,6 +340,9 @@ public class FishGeneralizeEntity {
             }
 
             public String getIsUpdating() {
+                if (isUpdating == null) {
+                    isUpdating = "";
+                }
                 return isUpdating;
             }
 
@@ -362,6 +381,9 @@ public class FishGeneralizeEntity {
             }
 
             public String getPicUrl() {
+                if (picUrl == null) {
+                    picUrl = "";
+                }
                 return picUrl;
             }
 
@@ -500,6 +522,9 @@ public class FishGeneralizeEntity {
                 }
 
                 public String getAppealType() {
+                    if (appealType == null) {
+                        appealType = "";
+                    }
                     return appealType;
                 }
 
