@@ -2,6 +2,7 @@ package com.fh.light.house.entity;
 
 import com.fh.light.res.entity.PictureEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,6 +23,9 @@ public class AppealDetailEntity {
     private String rejectReason;
 
     public List<PictureEntity> getAppealPictures() {
+        if (appealPictures == null) {
+            appealPictures = new ArrayList<>();
+        }
         return appealPictures;
     }
 

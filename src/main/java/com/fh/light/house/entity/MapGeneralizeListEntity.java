@@ -52,6 +52,9 @@ public class MapGeneralizeListEntity implements Serializable {
     }
 
     public String getId() {
+        if (id == null) {
+            id = "";
+        }
         return id;
     }
 
@@ -60,6 +63,9 @@ public class MapGeneralizeListEntity implements Serializable {
     }
 
     public String getHouseId() {
+        if (houseId == null) {
+            houseId = "";
+        }
         return houseId;
     }
 
@@ -68,6 +74,9 @@ public class MapGeneralizeListEntity implements Serializable {
     }
 
     public String getHouseCode() {
+        if (houseCode == null) {
+            houseCode = "";
+        }
         return houseCode;
     }
 
@@ -76,6 +85,9 @@ public class MapGeneralizeListEntity implements Serializable {
     }
 
     public String getRoomCode() {
+        if (roomCode == null) {
+            roomCode = "";
+        }
         return roomCode;
     }
 
@@ -116,6 +128,9 @@ public class MapGeneralizeListEntity implements Serializable {
     }
 
     public String getSyncStatus() {
+        if (syncStatus == null) {
+            syncStatus = "";
+        }
         return syncStatus;
     }
 

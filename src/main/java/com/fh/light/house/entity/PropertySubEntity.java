@@ -34,6 +34,9 @@ public class PropertySubEntity {
     }
 
     public String getResblockId() {
+        if (resblockId == null) {
+            resblockId = "";
+        }
         return resblockId;
     }
 
