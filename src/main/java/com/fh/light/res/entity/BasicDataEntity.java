@@ -35,6 +35,9 @@ public class BasicDataEntity implements Serializable {
         private String text;
 
         public String getValue() {
+            if (value == null) {
+                value = "";
+            }
             return value;
         }
 
@@ -43,6 +46,9 @@ public class BasicDataEntity implements Serializable {
         }
 
         public String getText() {
+            if (text == null) {
+                text = "";
+            }
             return text;
         }
 

@@ -1,6 +1,7 @@
 package com.fh.light.res.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,9 @@ public class CityAreaEntity implements Serializable, IThreeListViewInterface {
     }
 
     public List<ChildrenBean> getChildren() {
+        if (children == null) {
+            children = new ArrayList<>();
+        }
         return children;
     }
 

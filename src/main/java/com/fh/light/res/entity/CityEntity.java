@@ -27,6 +27,9 @@ public class CityEntity implements Serializable {
     }
 
     public String getAreaName() {
+        if (areaName == null) {
+            areaName = "";
+        }
         return areaName;
     }
 

@@ -1,6 +1,7 @@
 package com.fh.light.res.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,6 +29,9 @@ public class MapProvinceEntity implements Serializable {
     }
 
     public List<MapProvinceEntity> getChildren() {
+        if (children == null) {
+            children = new ArrayList<>();
+        }
         return children;
     }
 

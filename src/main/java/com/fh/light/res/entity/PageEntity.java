@@ -1,6 +1,7 @@
 package com.fh.light.res.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,6 +13,9 @@ public class PageEntity<T> implements Serializable {
     private int pages;//总页数
 
     public List<T> getRecords() {
+        if (records == null) {
+            records = new ArrayList<>();
+        }
         return records;
     }
 
