@@ -1,6 +1,7 @@
 package com.fh.light.entity;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 //工作台弹窗公告
@@ -72,6 +73,9 @@ public class AlertNoticeEntity implements Serializable {
     }
 
     public String getValidDate() {
+        if (validDate == null) {
+            validDate = "";
+        }
         return validDate;
     }
 
@@ -80,6 +84,9 @@ public class AlertNoticeEntity implements Serializable {
     }
 
     public List<String> getCityIds() {
+        if (cityIds == null) {
+            cityIds = new ArrayList<>();
+        }
         return cityIds;
     }
 

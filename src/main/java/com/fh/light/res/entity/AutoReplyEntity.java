@@ -10,6 +10,9 @@ public class AutoReplyEntity implements Serializable {
     private int status;//1开启 0关闭
 
     public String getTemplateContent() {
+        if (templateContent == null) {
+            templateContent = "";
+        }
         return templateContent;
     }
 

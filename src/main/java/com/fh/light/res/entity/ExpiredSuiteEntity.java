@@ -23,6 +23,9 @@ public class ExpiredSuiteEntity implements Serializable {
     }
 
     public String getSuiteName() {
+        if (suiteName == null) {
+            suiteName = "";
+        }
         return suiteName;
     }
 

@@ -63,6 +63,9 @@ public class MapMessageListEntity implements Serializable {
     }
 
     public LastContentBean getLastContent() {
+        if (lastContent == null) {
+            lastContent = new LastContentBean();
+        }
         return lastContent;
     }
 
@@ -95,6 +98,9 @@ public class MapMessageListEntity implements Serializable {
         }
 
         public DataBean getData() {
+            if (data == null) {
+                data = new DataBean();
+            }
             return data;
         }
 

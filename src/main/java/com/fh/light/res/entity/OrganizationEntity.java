@@ -10,6 +10,9 @@ public class OrganizationEntity implements Serializable {
     private String tenantName;
 
     public String getTenantId() {
+        if (tenantId == null) {
+            tenantId = "";
+        }
         return tenantId;
     }
 

@@ -13,6 +13,9 @@ public class RyUserEntity implements Serializable {
     private int voiceSwitchStatus;
 
     public String getUserAccount() {
+        if (userAccount == null) {
+            userAccount = "";
+        }
         return userAccount;
     }
 
@@ -21,6 +24,9 @@ public class RyUserEntity implements Serializable {
     }
 
     public String getUserToken() {
+        if (userToken == null) {
+            userToken = "";
+        }
         return userToken;
     }
 

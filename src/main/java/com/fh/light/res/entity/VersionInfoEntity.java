@@ -21,6 +21,9 @@ public class VersionInfoEntity implements Serializable {
     }
 
     public String getVersionName() {
+        if (versionName == null) {
+            versionName = "";
+        }
         return versionName;
     }
 
@@ -29,6 +32,9 @@ public class VersionInfoEntity implements Serializable {
     }
 
     public String getVersionInfo() {
+        if (versionInfo == null) {
+            versionInfo = "";
+        }
         return versionInfo;
     }
 
@@ -37,6 +43,9 @@ public class VersionInfoEntity implements Serializable {
     }
 
     public String getUrl() {
+        if (url == null) {
+            url = "";
+        }
         return url;
     }
 
