@@ -67,12 +67,12 @@ public class ExpiredSuiteEntity implements Serializable {
         }
         ExpiredSuiteEntity that = (ExpiredSuiteEntity) o;
         return validType == that.validType && Objects.equals(suiteId, that.suiteId)
-                && Objects.equals(suiteName, that.suiteName) && Objects.equals(serviceId, that.serviceId)
+                && Objects.equals(getSuiteName(), that.getSuiteName()) && Objects.equals(serviceId, that.serviceId)
                 && Objects.equals(validDate, that.validDate);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(suiteId, suiteName, serviceId, validType, validDate);
+        return Objects.hash(suiteId, getSuiteName(), serviceId, validType, validDate);
     }
 }
