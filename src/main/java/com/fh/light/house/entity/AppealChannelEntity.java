@@ -1,5 +1,7 @@
 package com.fh.light.house.entity;
 
+import com.fh.light.res.widget.newpickview.pick.model.IPickerViewData;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * A channel that takes abnormal-lead appeals, with its appeal types; passed to the type picker
  * as an extra.
  */
-public class AppealChannelEntity implements Serializable {
+public class AppealChannelEntity implements IPickerViewData, Serializable {
     private String channelName;
     private int channelType;
     private List<AppealTypesBean> appealTypes;
@@ -34,6 +36,14 @@ public class AppealChannelEntity implements Serializable {
 
     public void setAppealTypes(List<AppealTypesBean> appealTypes) {
         this.appealTypes = appealTypes;
+    }
+
+    /**
+     * The channel picker shows the channel name.
+     */
+    @Override
+    public String getPickerViewText() {
+        return getChannelName();
     }
 
     public static class AppealTypesBean implements Serializable {
