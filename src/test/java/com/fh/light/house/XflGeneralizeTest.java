@@ -1,6 +1,7 @@
 package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fh.light.house.mvp.ui.activity.XflAppealActivity;
@@ -9,6 +10,8 @@ import com.fh.light.res.entity.ChannelEntity;
 import com.fh.light.res.widget.CountEditText;
 
 import org.junit.Test;
+
+import java.util.List;
 
 import backend.BackendStandIn;
 
@@ -34,8 +37,13 @@ public class XflGeneralizeTest extends HouseTestBase {
         assertEquals("R9", backend.last("pms-hsc/xfl/appeal/getAppealTypeList").field("houseId"));
         assertTrue(shownTexts().contains("一键重审申诉"));
         tapRow(R.id.rv, 1);
-        shown(R.id.tv_next).performClick();
+        tap("下一步");
         XflAppealActivity appeal = startedActivity(XflAppealActivity.class);
+        // only the recheck section shows: its reason box, no owner or rent-proof fields
+        List<String> texts = shownTexts();
+        assertTrue(texts.contains("申诉原因"));
+        assertFalse(texts.contains("业主姓名"));
+        assertFalse(texts.contains("租赁证明照片"));
 
         ((CountEditText) appeal.findViewById(R.id.et_desc)).setText("房源信息真实，申请重新审核");
         tap(appeal, R.id.tv_commit);
