@@ -3,14 +3,21 @@ package com.fh.light.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.fh.light.house.mvp.ui.activity.AppealActivity;
 import com.fh.light.house.mvp.ui.activity.AppealDetailActivity;
 import com.fh.light.house.mvp.ui.activity.AppealRecordActivity;
+import com.fh.light.res.widget.newpickview.pick.lib.WheelView;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** H16: the abnormal-lead appeal records and one appeal's detail with its review flow. */
+/** H16: the abnormal-lead appeal records and one appeal's detail with its review flow; a new appeal's channel. */
 public class AppealRecordTest extends HouseTestBase {
 
     @Test
@@ -35,5 +42,23 @@ public class AppealRecordTest extends HouseTestBase {
         assertTrue(texts.contains("申请人(李四)-2024-05-01【申请】"));
         assertTrue(texts.contains("平台-2024-05-02【驳回】"));
         assertTrue(texts.contains("证据不足"));
+    }
+
+    @Test
+    public void aNewAppealsChannelPickerNamesItsChannels() {
+        backend.answer("pms-crm/appealtype/list", "[{\"channelName\":\"闲鱼房产\",\"channelType\":20,\"appealTypes\":[]},"
+                + "{\"channelName\":\"高德地图\",\"channelType\":23,\"appealTypes\":[]}]");
+        AppealActivity.start(0);
+        AppealActivity appeal = startedActivity(AppealActivity.class);
+
+        tap(appeal, R.id.civ_channel);
+        List<String> rows = new ArrayList<>();
+        ((WheelView) shown(R.id.options1)).draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                rows.add(text);
+            }
+        });
+        assertEquals(Arrays.asList("闲鱼房产", "高德地图"), rows);
     }
 }
