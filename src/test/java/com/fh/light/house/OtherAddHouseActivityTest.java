@@ -50,6 +50,8 @@ public class OtherAddHouseActivityTest extends AppTestBase {
         OtherAddHouseActivity screen = startedActivity(OtherAddHouseActivity.class);
         assertEquals("h-1", backend.last(DETAIL).field("houseId"));
         assertEquals("翠苑一区", screen.civCommunityName.getRightText());
+        // the Zhima pictures' rows hide with their lists off channel 25
+        assertFalse(screen.findViewById(R.id.civ_pic_property).isShown());
 
         screen.civHouseArea.setRightText("88");
         screen.btnSave.performClick();
