@@ -1,6 +1,7 @@
 package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +60,8 @@ public class MapAddHouseActivityTest extends AppTestBase {
         MapAddHouseActivity screen = shownScreen();
         assertEquals("h-2", backend.last(DETAIL).field("houseId"));
         assertEquals("文鼎苑", screen.civCommunityName.getRightText());
+        // a rent listing hides the sale's transaction rows with their section
+        assertFalse(screen.findViewById(R.id.civ_listing_time).isShown());
 
         screen.civHouseArea.setRightText("80");
         screen.btnSave.performClick();
