@@ -1,6 +1,7 @@
 package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,8 @@ public class FishAddHouseActivityTest extends AppTestBase {
     public void savingTheDraftSendsTheFormWithTheChangedRentArea() throws InterruptedException {
         FishAddHouseActivity screen = shownScreen();
         assertEquals("f-5", backend.last(DETAIL).field("id"));
+        // a rent listing hides the sale section with its price rows
+        assertFalse(screen.findViewById(R.id.civ_sale_price).isShown());
 
         screen.civRentArea.setRightText("45");
         screen.btnSave.performClick();
