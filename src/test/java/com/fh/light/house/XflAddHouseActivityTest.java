@@ -1,6 +1,7 @@
 package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,8 @@ public class XflAddHouseActivityTest extends AppTestBase {
     public void savingTheDraftSendsTheFormAndItsVrRooms() throws InterruptedException {
         XflAddHouseActivity screen = shownScreen();
         assertEquals("x-7", backend.last(DETAIL).field("id"));
+        // a resale hides the rent section with its rent price rows
+        assertFalse(screen.findViewById(R.id.cil_pay_way).isShown());
 
         screen.civSalePrice.setRightText("680");
         screen.btnSave.performClick();
