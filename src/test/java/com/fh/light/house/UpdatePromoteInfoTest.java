@@ -30,7 +30,7 @@ public class UpdatePromoteInfoTest extends HouseTestBase {
         backend.answer("pms-goofish/houseManagerSyncRecord/update", "true");
         UpdatePromoteInfoActivity screen = open(1);
 
-        tap(screen, R.id.tv_auto_title);
+        tap("自动生成");
         assertEquals("h-9", backend.last("pms-hsc/goofish/house/getPromoteTitle").field("houseId"));
         tap(screen, R.id.btn_save);
 
