@@ -3,6 +3,7 @@ package com.fh.light.house.entity;
 import com.fh.light.res.widget.newpickview.pick.model.IPickerViewData;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,9 @@ public class AppealChannelEntity implements IPickerViewData, Serializable {
     }
 
     public List<AppealTypesBean> getAppealTypes() {
+        if (appealTypes == null) {
+            appealTypes = new ArrayList<>();
+        }
         return appealTypes;
     }
 
@@ -77,6 +81,9 @@ public class AppealChannelEntity implements IPickerViewData, Serializable {
         }
 
         public List<AppealTypeDataEntity> getAppealTypeDetails() {
+            if (appealTypeDetails == null) {
+                appealTypeDetails = new ArrayList<>();
+            }
             return appealTypeDetails;
         }
 
