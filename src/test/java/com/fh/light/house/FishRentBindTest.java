@@ -31,7 +31,7 @@ public class FishRentBindTest extends HouseTestBase {
         tap(configuration, R.id.cl_primary);
         FishRentBindActivity screen = startedActivity(FishRentBindActivity.class);
         tap(screen, R.id.tv_account_tips);
-        assertTrue(shownTexts().contains("主账号绑定说明"));
+        assertTrue(shownTexts().contains("绑定渠道提示"));
 
         type(screen, R.id.cet_account_name, "xianyu_agent");
         type(screen, R.id.cet_phone, "13800000004");
