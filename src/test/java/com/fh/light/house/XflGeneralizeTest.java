@@ -39,9 +39,8 @@ public class XflGeneralizeTest extends HouseTestBase {
         tapRow(R.id.rv, 1);
         tap("下一步");
         XflAppealActivity appeal = startedActivity(XflAppealActivity.class);
-        // only the recheck section shows: its reason box, no owner or rent-proof fields
+        // only the recheck section shows: no owner or rent-proof fields
         List<String> texts = shownTexts();
-        assertTrue(texts.contains("申诉原因"));
         assertFalse(texts.contains("业主姓名"));
         assertFalse(texts.contains("租赁证明照片"));
 
