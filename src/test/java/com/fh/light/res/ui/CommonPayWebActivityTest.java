@@ -2,6 +2,7 @@ package com.fh.light.res.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,7 +115,7 @@ public class CommonPayWebActivityTest extends AppTestBase {
 
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
-        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test
