@@ -413,7 +413,7 @@ class MainActivity : BaseCommonActivity<MainPresenter>(), MainContract.View, Upd
                 false
             })
             if (currentPosition == 2) {
-                changeFragment("MessageFragment")
+                changeFragment(list[currentPosition])
                 mBottomBarLayout.setItemSelected(currentPosition)
             } else {
                 changeFragment("WorkbenchFragment")
@@ -681,6 +681,11 @@ class MainActivity : BaseCommonActivity<MainPresenter>(), MainContract.View, Upd
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1230) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+                && !packageManager.canRequestPackageInstalls()
+            ) {
+                return
+            }
             install()
         }
     }
