@@ -824,7 +824,7 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
             return  false
         }
         cityIds.forEach {
-            if (dataCityIds.contains(it)) {
+            if (dataCityIds.split(Regex("[^0-9A-Za-z_-]+")).contains(it.trim())) {
                 return true
             }
         }

@@ -2,6 +2,7 @@ package com.fh.light.fragment;
 
 import com.fh.light.user.mvp.ui.activity.ServiceOrderActivity;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import com.fh.light.MainScreenTestBase;
 import com.fh.light.message.mvp.ui.activity.MessageDetailActivity;
 import com.fh.light.res.entity.MessageEntity;
+import com.fh.light.res.manager.UserManager;
 import com.fh.light.res.utils.DateUtils;
 
 import org.junit.Test;
@@ -57,6 +59,16 @@ public class WorkbenchFragmentTest extends MainScreenTestBase {
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("n1", ((MessageEntity) detail.getSerializableExtra("message")).getId());
+    }
+
+    @Test
+    public void anAnnouncementForACityWhoseIdIsPartOfTheAgentsCityIdDoesNotPopUp() {
+        UserManager.getInstance().getUserEntity().setDataCityIds("12,35");
+        backend.answer("pms-mdc/sysVersionInfo/detail", "{\"versionCode\":1}");
+        backend.answer("pms-uac/notice/getAlertNotice", "{\"id\":\"n2\",\"name\":\"春节服务安排\",\"content\":\"客服2月1日起暂停\","
+                + "\"isAlert\":1,\"status\":0,\"validDate\":\"\",\"cityIds\":[\"2\"]}");
+        openMain();
+        assertFalse(shownTexts().contains("春节服务安排"));
     }
 
     @Test
