@@ -39,10 +39,10 @@ public class SubAccountEntity implements Serializable {
     }
 
     /**
-     * Not Serializable, unlike the outer class, so serializing an entity whose list holds these
-     * beans fails.
+     * Serializable, like the outer class, so an entity whose list holds these beans can be
+     * serialized.
      */
-    public static class SubAccountListBean {
+    public static class SubAccountListBean implements Serializable {
         private String token;
         private String brandName;
         private String phone;
