@@ -102,8 +102,8 @@ class AppealPresenter @Inject constructor(model: AppealContract.Model, rootView:
     }
 
     /**
-     * Same request shape as getOssToken. Here the error and failure hooks are overridden with
-     * empty bodies, so a failed token fetch gives the view no callback at all.
+     * Same request shape as getOssToken. Here the error and failure hooks are overridden and
+     * hand off to the base subscriber, so a failed token fetch is reported as in getOssToken.
      */
     fun getZosToken(upload: Boolean) {
         val map = mutableMapOf<String, Any>()
@@ -118,11 +118,11 @@ class AppealPresenter @Inject constructor(model: AppealContract.Model, rootView:
                 }
 
                 override fun onError(t: Throwable) {
-
+                    super.onError(t)
                 }
 
                 override fun onFailure(code: Int, message: String?) {
-
+                    super.onFailure(code, message)
                 }
             })
     }
