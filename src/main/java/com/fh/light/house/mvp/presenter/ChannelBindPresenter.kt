@@ -164,10 +164,14 @@ constructor(model: ChannelBindContract.Model, rootView: ChannelBindContract.View
                     mRootView.getZosTokenSuccess(t.data, upload)
                 }
 
-                // Errors from the ZOS token request are swallowed here, and super is not called,
-                // so the shared error handler never runs and the view is never notified.
-                override fun onError(t: Throwable) {}
-                override fun onFailure(code: Int, message: String?) {}
+                // Errors from the ZOS token request are passed to super, so the shared error
+                // handler runs and the user is told of the failure.
+                override fun onError(t: Throwable) {
+                    super.onError(t)
+                }
+                override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
+                }
 
             })
     }
