@@ -162,8 +162,9 @@ class AppealRecordActivity : BaseCommonActivity<AppealRecordPresenter?>(), Appea
      * 获取创建人数据
      */
     override fun showPageUserSuccess(entities: List<UserEntity>) {
-        // operatorList is never cleared, so every refresh that calls getPageUser again appends the
-        // users and another "不限" on top of the old ones.
+        // operatorList is rebuilt on every load, so a refresh that calls getPageUser again does not
+        // append the users and another "不限" on top of the old ones.
+        operatorList.clear()
         for (i in entities.indices) {
             operatorList.add(entities[i].getName())
         }
