@@ -548,8 +548,9 @@ class AppealActivity : BaseCommonActivity<AppealPresenter>(), AppealContract.Vie
             return
         }
         showLoading()
-        // A new manager is built on every pass. Only the latest one is kept for release in
-        // onDestroy.
+        // A new manager is built on every pass; the previous one is released first, and the
+        // latest one is released in onDestroy.
+        zosUploadManager?.release()
         zosUploadManager = OssUploadManager(
                 zosTokenEntity.endpoint, zosTokenEntity.accessKeyId, zosTokenEntity.accessKeySecret,
                 zosTokenEntity.securityToken, zosTokenEntity.bucket

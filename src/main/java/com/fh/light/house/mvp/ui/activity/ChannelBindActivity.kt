@@ -567,8 +567,9 @@ class ChannelBindActivity : BaseCommonActivity<ChannelBindPresenter?>(), Channel
             // of reusing this pass's permission to skip the fetch.
             directUpload = false //上传后置为false,避免执行getOssToken的回调 保证每次上传都是新token
             showLoading()
-            // A new manager is built on every upload pass from the current token. onDestroy
-            // releases the last one.
+            // A new manager is built on every upload pass from the current token; the previous
+            // one is released first, and onDestroy releases the last one.
+            zosUploadManager?.release()
             zosUploadManager = OssUploadManager(zosTokenEntity.endpoint,zosTokenEntity.accessKeyId,zosTokenEntity.accessKeySecret,zosTokenEntity.securityToken,zosTokenEntity.bucket)
             var successCountAtomicInteger = 0
             var failCountAtomicInteger = 0

@@ -902,6 +902,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
 
     private var mAdapter: CommonSelectPicAdapter? = null
 
+    private var dragEnabled = false
+
     /**
      * False by default. It is a var, so copy mode can be switched on after construction.
      */
@@ -3083,6 +3085,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         }
         directUpload = false
         showLoading()
+        zosUploadManager?.release()
         zosUploadManager = OssUploadManager(
             zosTokenEntity.endpoint, zosTokenEntity.accessKeyId,
             zosTokenEntity.accessKeySecret, zosTokenEntity.securityToken, zosTokenEntity.bucket
@@ -4286,6 +4289,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                     selectedIndexList.add(saleReasonValueList.indexOf(it))
                 }
                 saleReasonTagAdapter.setSelectedList(selectedIndexList)
+                reasonSet = HashSet(selectedIndexList.filter { it >= 0 })
             }
 
         }
@@ -4391,8 +4395,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 if (entity.checkInInfo == "随时入住") {
                     sblEntryTime.doSelect(0)
                 } else {
-                    sblEntryTime.doSelect(1)
                     civEntryTime.rightText = entity.checkInInfo
+                    sblEntryTime.doSelect(1)
                 }
                 // customTimeVisible() is asked only after the selection has changed, so the
                 // visibility follows the option just picked.
@@ -5142,6 +5146,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     }
 
     private fun enableDrag() {
+        if (dragEnabled) return
+        dragEnabled = true
         mAdapter?.let {
             // The helper receives the adapter's own data list, so a drag reorders pictureData in
             // place and resetThumb sees the new order.
@@ -5278,8 +5284,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         layoutPicAdapter?.setShowDelete(editEnable)
         layoutPicAdapter?.notifyDataSetChanged()
 
-        // Each call with true attaches another ItemTouchHelper to the same RecyclerViews, so
-        // repeated enabling stacks helpers.
+        // The drag helpers are attached on the first call with true; later calls leave them as
+        // they are.
         if (editEnable) enableDrag()
     }
 

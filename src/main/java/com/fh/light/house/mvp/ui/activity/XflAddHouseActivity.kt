@@ -2729,7 +2729,9 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
         showLoading()
 
         // One manager serves both lists. Callbacks read it again through zosUploadManager, so
-        // replacing it while uploads are in flight changes where later URLs come from.
+        // replacing it while uploads are in flight changes where later URLs come from. The
+        // previous pass's manager is released before it is replaced.
+        zosUploadManager?.release()
         zosUploadManager = OssUploadManager(
             zosTokenEntity.endpoint,
             zosTokenEntity.accessKeyId,
