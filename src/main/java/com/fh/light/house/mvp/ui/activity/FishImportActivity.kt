@@ -470,6 +470,10 @@ class FishImportActivity : BaseCommonActivity<FishImportPresenter>(), FishImport
     override fun fishImportListSuccess(list: List<FishImportListEntity>, totalPage: Int) {
         if (mPageNo == 1) {//第一页
             houseList.clear()
+            selectCodeList.clear()
+            isAllSelected = false
+            ivSelectedState.setImageResource(R.mipmap.ic_item_unchecked)
+            tvSelectedCount.text = ""
         }
         houseList.addAll(list)
         if (mPageNo >= totalPage) {//最后一页
