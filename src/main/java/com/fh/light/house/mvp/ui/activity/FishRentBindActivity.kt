@@ -409,6 +409,7 @@ class FishRentBindActivity : BaseCommonActivity<FishRentBindPresenter?>(), FishR
      * 设置第一步
      */
     private  fun setStepOne() {
+        isEdit = false
         tvNext.text = "下一步"
         llBindStep.setVisibility(View.VISIBLE)
         llBindStatus.setVisibility(View.GONE)
