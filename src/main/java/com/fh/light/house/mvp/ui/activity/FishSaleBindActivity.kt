@@ -260,8 +260,8 @@ class FishSaleBindActivity : BaseCommonActivity<FishSaleBindPresenter>(), FishSa
     }
 
     /**
-     * The old account is cleared before the new one is bound; accountBind runs its empty-field
-     * checks only now, after the clear has already succeeded.
+     * The old account is cleared before the new one is bound; the empty-field checks are made
+     * before the clear is sent, and accountBind runs them again now.
      */
     override fun saleClearSuccess() {
         accountBind()
@@ -274,7 +274,7 @@ class FishSaleBindActivity : BaseCommonActivity<FishSaleBindPresenter>(), FishSa
             R.id.tv_bind -> {
                 // needClear matters only after a type 1 user has gone back from step two, where
                 // the account and brand may have been edited against an existing record.
-                if (needClear) {
+                if (needClear && !TextUtils.isEmpty(cetAccountName.rightText) && !TextUtils.isEmpty(cetBrand.rightText)) {
                     accountClear()
                 } else {
                     accountBind()
