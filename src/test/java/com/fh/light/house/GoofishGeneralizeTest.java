@@ -92,4 +92,13 @@ public class GoofishGeneralizeTest extends HouseTestBase {
         startedActivity(FishImportActivity.class);
         assertEquals("1", backend.last("pms-hsc/goofish/common/house/pageImport").field("businessType"));
     }
+
+    @Test
+    public void switchingToOfficeRentalBeforeTheStoresArriveKeepsTheScreen() {
+        backend.answer("pms-hsc/goofish/common/house/page", PAGE);
+        GoofishGeneralizeActivity manager = open();
+        tap(manager, R.id.ll_toolbar_title);
+        tapRow(R.id.rv, 2);
+        assertEquals("1", backend.last("pms-hsc/goofish/common/office/page").field("businessType"));
+    }
 }

@@ -321,31 +321,36 @@ class GoofishGeneralizeActivity: BaseCommonActivity<GoofishGeneralizePresenter>(
                     // tabs. Office types (3, 4) get only two tabs.
                     setMenuDataByType()
                     //更新布局
-                    popupViews.clear()
-                    popupViews.add(filterSort?.mContentView!!)
-                    popupViews.add(filterStore?.mContentView!!)
-                    if (type != 3 && type != 4){
-                        popupViews.add(filterPromoteMoreViewHolder?.mContentView!!)
+                    // Before the store list has arrived there are no panels yet: the tabs are
+                    // rebuilt for the new type, getStoreList adds the panels, and the tab texts
+                    // below (which need a panel) are left as the rebuild set them.
+                    if (filterStore != null) {
+                        popupViews.clear()
+                        popupViews.add(filterSort?.mContentView!!)
+                        popupViews.add(filterStore?.mContentView!!)
+                        if (type != 3 && type != 4){
+                            popupViews.add(filterPromoteMoreViewHolder?.mContentView!!)
+                        }
                     }
                     dropDownMenu.setDropDownMenu(root, dropDownMenu.screenWidth)
                     dropDownMenu.setPopupViews(popupViews)
 
                     // Each filter goes back to "不限". Sort falls back to creation time order key 1,
                     // and store to -1, which requestData leaves out of the request.
-                    dropDownMenu.setTabText(0,"不限")
+                    if (filterStore != null) dropDownMenu.setTabText(0,"不限")
                     filterSort?.setChecked(0)
                     sortParams= mapOf("isCreateTimeDesc" to 1)
 
-                    dropDownMenu.setTabText(1,"不限")
+                    if (filterStore != null) dropDownMenu.setTabText(1,"不限")
                     filterStore?.setChecked(0)
                     requestEntity.storeId=-1L
 
                     // Tab index 2 exists only for non-office types, so resetting it for 3/4 would
                     // address a tab that is not there.
-                    if (type != 3 && type != 4){
-                        filterPromoteMoreViewHolder?.reset()
+                    filterPromoteMoreViewHolder?.reset()
+                    requestEntity.roomNums = arrayListOf()
+                    if (filterStore != null && type != 3 && type != 4){
                         dropDownMenu.setTabText(2,"不限")
-                        requestEntity.roomNums = arrayListOf()
                     }
 
                     // Reloads from page one and clears the selection, because selected items
