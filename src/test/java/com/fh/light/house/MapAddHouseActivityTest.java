@@ -87,4 +87,14 @@ public class MapAddHouseActivityTest extends AppTestBase {
         assertEquals("请输入楼幢", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last(COMPLETE));
     }
+
+    @Test
+    public void aLoneDecimalPointInTheDayPriceLeavesTheMonthlyRentAlone() throws InterruptedException {
+        MapAddHouseActivity screen = shownScreen();
+        String rent = screen.cilMonthRentPriceShow.getEdit().getText().toString();
+
+        screen.civDayPrice.setRightText(".");
+
+        assertEquals(rent, screen.cilMonthRentPriceShow.getEdit().getText().toString());
+    }
 }

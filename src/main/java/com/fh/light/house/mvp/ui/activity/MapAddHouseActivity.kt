@@ -943,11 +943,15 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         }
     }
 
+    private var dragAttached = false
+
     /**
-     * Each call attaches a new ItemTouchHelper, so repeated calls stack helpers on the same
-     * RecyclerView.
+     * The ItemTouchHelpers are attached on the first call only, so repeated calls do not stack
+     * helpers on the same RecyclerView.
      */
     private fun enableDrag() {
+        if (dragAttached) return
+        dragAttached = true
         if (mAdapter != null) {
             val helper = MyItemTouchHelper(mAdapter, mAdapter!!.data)
             // Only the main picture list refreshes the cover label after a drag; the layout
@@ -1029,10 +1033,11 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
     }
 
     private fun openImage() {
-        // The picker limit is what is left of maxNum (15) after the pictures already in the
-        // adapter, e.g. 15 - 6 = 9; mAdapter must be set by initPicAdapter before this runs or the
-        // !! throws.
-        PictureSelectorUtils.openDefaultImageByMaxNum(this, maxNum - mAdapter!!.data.size, false, requestCode)
+        // The picker limit is what is left of maxNum (15), or of layoutPicMaxNum (3) for the
+        // floor-plan list, after the pictures already in that adapter, e.g. 15 - 6 = 9; the
+        // adapters must be set by initPicAdapter before this runs or the !! throws.
+        val limit = if (requestCode == LAYOUT_PIC_CODE) layoutPicMaxNum - layoutPicAdapter!!.data.size else maxNum - mAdapter!!.data.size
+        PictureSelectorUtils.openDefaultImageByMaxNum(this, limit, false, requestCode)
     }
 
     private fun showPermissionDialog() {
@@ -1918,7 +1923,8 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         showLoading()
         // A new manager is built on every call with the current credentials. Callbacks read
         // zosUploadManager when they fire, so a later call swaps in the manager that
-        // getPublicImageUrl uses.
+        // getPublicImageUrl uses. The previous manager is released before it is replaced.
+        zosUploadManager?.release()
         zosUploadManager = OssUploadManager(
             zosTokenEntity.endpoint,
             zosTokenEntity.accessKeyId,
@@ -2807,9 +2813,8 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             if(!TextUtils.isEmpty(it.toString())){
                 // The daily price is capped at 100. Writing "100" back into the field fires this
                 // listener again, and that second pass takes the else branch and recomputes the
-                // monthly rent. A value that is not a number throws here, because this listener
-                // has no try.
-                if(it.toString().toDouble() > 100.0){
+                // monthly rent. A value that is not a number is ignored.
+                if((it.toString().toDoubleOrNull() ?: return@setTextChangeListener) > 100.0){
                     civDayPrice.setRightText("100")
                     civDayPrice.editText.setSelection(civDayPrice.getRightText().length)
                 }else{
