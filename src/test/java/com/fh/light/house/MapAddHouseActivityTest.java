@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Editable;
+
 import com.fh.light.AppTestBase;
 import com.fh.light.house.mvp.ui.activity.MapAddHouseActivity;
+import com.fh.light.house.mvp.ui.activity.MapAddHouseTextWatcher;
 import com.fh.light.res.entity.BasicDataEntity;
 import com.fh.light.res.manager.BasicDataManager;
 import com.fh.light.res.utils.AppStatusManager;
@@ -96,5 +99,14 @@ public class MapAddHouseActivityTest extends AppTestBase {
         screen.civDayPrice.setRightText(".");
 
         assertEquals(rent, screen.cilMonthRentPriceShow.getEdit().getText().toString());
+    }
+
+    @Test
+    public void aLoneDecimalPointInTheRentClearsTheDeposit() throws InterruptedException {
+        MapAddHouseActivity screen = shownScreen();
+
+        new MapAddHouseTextWatcher(screen).afterTextChanged(Editable.Factory.getInstance().newEditable("."));
+
+        assertEquals("", screen.cilCashPledgeShow.getEdit().getText().toString());
     }
 }
