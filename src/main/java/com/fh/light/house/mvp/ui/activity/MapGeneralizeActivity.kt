@@ -318,9 +318,9 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
     }
 
     private fun setAddHouseVisible() {
-        // The add button is hidden only for group listings on group-mode channels when the tenant
-        // config forbids import. It is called again after the config arrives.
-        ivAddHouse.visibility = if (isGroupModeChannel() && isGroup == 1 && !houseAllowImport) {
+        // The add button is hidden without add permission, and for group listings on group-mode
+        // channels when the tenant config forbids import. It is called again after the config arrives.
+        ivAddHouse.visibility = if (!hasAddPermission() || (isGroupModeChannel() && isGroup == 1 && !houseAllowImport)) {
             View.GONE
         } else {
             View.VISIBLE
@@ -429,7 +429,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                         // layout has no store tab.
                         popupViews.add(filterSort?.mContentView!!)
                         if (!showTenant()) {
-                            popupViews.add(filterStore?.mContentView!!)
+                            filterStore?.mContentView?.let { popupViews.add(it) }
                         }
                         if (type != 3 && type != 4) {
                             popupViews.add(filterPromoteMoreViewHolder?.mContentView!!)
@@ -452,7 +452,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                             requestEntity.storeId = -1
                             if (type != 3 && type != 4) {
                                 filterPromoteMoreViewHolder?.reset()
-                                dropDownMenu.setTabText(2, "不限")
+                                if (filterStore != null) dropDownMenu.setTabText(2, "不限")
                                 requestEntity.roomNums = ArrayList()
                             }
                         }
@@ -1240,12 +1240,14 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         }
         popupViews.clear()
         // Popup order must match the tab titles in root: sort first, then store unless the tenant
-        // layout is active, then more. setTabText indexes 1 and 2 rely on this order.
+        // layout is active, then more except for types 3 and 4. setTabText indexes 1 and 2 rely on this order.
         popupViews.add(filterSort?.mContentView!!)
         if (!showTenant()) {
             popupViews.add(filterStore?.mContentView!!)
         }
-        popupViews.add(filterPromoteMoreViewHolder?.mContentView!!)
+        if (type != 3 && type != 4) {
+            popupViews.add(filterPromoteMoreViewHolder?.mContentView!!)
+        }
         dropDownMenu.setPopupViews(popupViews)
         rlDropDownMenu.visibility = View.VISIBLE
     }
