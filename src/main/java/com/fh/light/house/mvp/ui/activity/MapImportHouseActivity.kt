@@ -189,7 +189,11 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
             // A hidden menu means the region data never loaded, so a refresh asks for it again as
             // well as the list.
             if (dropDownMenu.visibility == View.GONE) {
-                getCityArea()
+                if(channelType == 24){
+                    getXflCity()
+                }else{
+                    getCityArea()
+                }
                 requestData()
             }else{
                 requestData()
@@ -512,6 +516,10 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
     override fun importListSuccess(list: List<MapImportListEntity>, totalPage: Int) {
         if(mPageNo == 1){
             houseList.clear()
+            selectHouseList.clear()
+            tvSelectedCount.text = ""
+            isAllSelected = false
+            ivSelectedState.setImageResource(R.mipmap.ic_item_unchecked)
         }
         houseList.addAll(list)
         if (mPageNo >= totalPage) {
