@@ -321,10 +321,12 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
             tflHouseConfiguration.setAdapter(houseConfigAdapter)
             configurationSet.clear()
             selectHouse.forEach {
-                // indexOf gives -1 for a preselected value missing from the dictionary, so the set
-                // may hold -1. That extra entry counts toward size, so the "取消全选" check at line
-                // 301 can fire while a real option is still unselected.
-                configurationSet.add(valueList1.indexOf(it))
+                // indexOf gives -1 for a preselected value missing from the dictionary. Such values
+                // are skipped, so they do not count toward size in the "取消全选" check.
+                val index = valueList1.indexOf(it)
+                if (index >= 0) {
+                    configurationSet.add(index)
+                }
             }
             houseConfigAdapter?.setSelectedList(configurationSet)
 
@@ -427,7 +429,9 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
                 tflRoundConfiguration.setAdapter(roundConfigAdapter)
                 roundConfigSet.clear()
                 selectRound.forEach {
-                    roundConfigSet.add(valueList2.indexOf(it))
+                    if (valueList2.contains(it)) {
+                        roundConfigSet.add(valueList2.indexOf(it))
+                    }
                 }
                 roundConfigAdapter?.setSelectedList(roundConfigSet)
 
@@ -477,7 +481,9 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
             tflHouseFeature.setAdapter(featureAdapter)
             featureSet.clear()
             selectFeature.forEach {
-                featureSet.add(valueList3.indexOf(it))
+                if (valueList3.contains(it)) {
+                    featureSet.add(valueList3.indexOf(it))
+                }
             }
             featureAdapter?.setSelectedList(featureSet)
 
