@@ -68,6 +68,15 @@ public class OtherAddHouseActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aLoneDecimalPointInTheRentLeavesTheDepositEmpty() {
+        OtherAddHouseActivity screen = startedActivity(OtherAddHouseActivity.class);
+
+        screen.cilMonthRentPrice.getEdit().setText(".");
+
+        assertEquals("", screen.cilCashPledge.getEdit().getText().toString());
+    }
+
+    @Test
     public void aListingWithoutAreaIsRefused() {
         OtherAddHouseActivity screen = startedActivity(OtherAddHouseActivity.class);
 

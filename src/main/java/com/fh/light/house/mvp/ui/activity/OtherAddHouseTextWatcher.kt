@@ -44,7 +44,7 @@ class OtherAddHouseTextWatcher(private val activity: OtherAddHouseActivity) : Te
             activity.cilMonthRentPriceShow.edit.setText("")
         }
         //租金自动填充到押金
-        if (content.isNotEmpty()) {
+        if (content.toDoubleOrNull() != null) {
             var result = (String.format(activity.resources.getString(R.string.decimal), BigDecimalUtil.mul(content.toDouble(), activity.rentPrice.depositMonthNum.toDouble())))
             if (activity.type == 3) {
                 //取整数
