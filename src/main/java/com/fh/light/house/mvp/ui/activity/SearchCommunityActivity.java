@@ -190,6 +190,9 @@ public class SearchCommunityActivity extends com.fh.light.res.BaseCommonActivity
         // prompt.
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH || (null != event && KeyEvent.KEYCODE_ENTER == event.getKeyCode())) {
+                if (null != event && event.getAction() != KeyEvent.ACTION_DOWN) {
+                    return true;
+                }
                 hideSoftKeyboard();
                 keywords = etSearch.getText().toString().trim();
                 if (TextUtils.isEmpty(keywords)) {
@@ -349,8 +352,8 @@ public class SearchCommunityActivity extends com.fh.light.res.BaseCommonActivity
                                 }
                                 if (TextUtils.isEmpty(item.getSnippet())) {
                                     // With no snippet, the address is built from the names, using
-                                    // the activity's cityName, which may be null.
-                                    entity.setAddress(item.getProvinceName() + cityName + item.getAdName());
+                                    // the activity's cityName, or the item's city name when it is empty.
+                                    entity.setAddress(item.getProvinceName() + (TextUtils.isEmpty(cityName) ? item.getCityName() : cityName) + item.getAdName());
                                 } else {
                                     entity.setAddress(item.getSnippet());
                                 }
