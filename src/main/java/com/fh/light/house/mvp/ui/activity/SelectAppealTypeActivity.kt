@@ -48,9 +48,9 @@ class SelectAppealTypeActivity : BaseCommonActivity<IPresenter>() {
     override fun initData(savedInstanceState: Bundle?) {
         toolbarTitle.text = "选择申诉类型"
         if (intent!= null) {
-            // A missing or non-AppealChannelEntity extra makes this cast throw, so start() must
-            // always pass a non-null entity under the key "entity".
-            selectChannelEntity = intent.getSerializableExtra("entity") as AppealChannelEntity
+            // A missing or non-AppealChannelEntity extra under the key "entity" leaves the empty
+            // default entity in place.
+            selectChannelEntity = intent.getSerializableExtra("entity") as? AppealChannelEntity ?: selectChannelEntity
         }
         mAdapter= SelectAppealTypeAdapter()
         rv.layoutManager = LinearLayoutManager(this)
