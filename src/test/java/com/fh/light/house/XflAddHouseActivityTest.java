@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fh.light.AppTestBase;
 import com.fh.light.house.mvp.ui.activity.XflAddHouseActivity;
@@ -68,6 +69,24 @@ public class XflAddHouseActivityTest extends AppTestBase {
         assertEquals("0", sent.field("syncStatus"));
         assertTrue(sent.field("vrInfo").contains("https://img.example/vr-1.jpg"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void copyingAHouseAddsANewOneAndLeavesTheOriginal() throws InterruptedException {
+        shadowOf(app()).getNextStartedActivity(); // the draft is not opened here
+        backend.answer("pms-hsc/xfl/sale/house/add", "true");
+        XflAddHouseActivity.start("x-7", "rc-3", 1, 2, true, false, 0, "", "2");
+        XflAddHouseActivity screen = shownScreen();
+
+        screen.toolbarRightBtn2.performClick();
+        screen.civBuilding.setRightText("9号楼");
+        screen.civUnit.setRightText("1单元");
+        screen.civRoomNumber.setRightText("901");
+        screen.btnSave.performClick();
+        idle(Duration.ZERO);
+
+        assertNotNull("refused with: " + ShadowToast.getTextOfLatestToast(), backend.last("pms-hsc/xfl/sale/house/add"));
+        assertNull(backend.last("pms-hsc/xfl/sale/house/modify"));
     }
 
     @Test

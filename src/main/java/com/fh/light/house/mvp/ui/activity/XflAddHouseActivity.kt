@@ -3405,6 +3405,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
 
         if (businessType == 1 && ListUtils.isEmpty(selectHouse)) {
             showMessage("\u8bf7\u5b8c\u5584\u66f4\u591a\u4fe1\u606f-\u623f\u5c4b\u914d\u5957")
+            return true
         }
 
         // A null adapter counts as empty, so a form whose image adapter was never created fails
@@ -3540,9 +3541,10 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
      * 进入复制模式
      */
     private fun enterCopyMode() {
-        // Clearing extraId, houseId and roomCode makes the next save a new house instead of an
+        // Clearing id, extraId, houseId and roomCode makes the next save a new house instead of an
         // update of the copied one.
         isCopyMode = true
+        id = ""
         extraId = ""
         houseId = ""
         roomCode = ""
