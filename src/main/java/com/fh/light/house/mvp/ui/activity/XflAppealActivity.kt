@@ -162,6 +162,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
     private var canAddVideo: Boolean = true
     private val videoList = ArrayList<VideoEntity>()
     private var videoResultLauncher: ActivityResultLauncher<Int>? = null
+    private var videoUploading = false//当前上传的是否为视频
 
     /**
      * When the permission result returns, the rationale popup is closed and the check runs again
@@ -466,6 +467,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
      * 批量上传图片
      */
     private fun uploadPic() {
+        videoUploading = false
         // Each backend checks its own credentials first; when they are missing or expired it
         // fetches a token with upload=true, and the success callback re-enters uploadOrCommit, so
         // this method runs again once the token is ready.
@@ -818,6 +820,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
     }
 
     private fun uploadVideo() {
+        videoUploading = true
         if (uploadMethod == "oss")
             ossUploadVideo()
         else
@@ -952,8 +955,8 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
     }
 
     /**
-     * The retry button restarts the video upload on pages that have a video section; on other
-     * pages it restarts the picture upload and submit.
+     * The retry button restarts the video upload when the failed upload was the video; otherwise
+     * it restarts the picture upload and submit.
      */
     private fun showErrorDialog(errorMsg: String) {
         hideLoading()
@@ -962,7 +965,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
             .setMessage(errorMsg)
             .setNegativeButton("关闭") { _, _ -> }
             .setPositiveButton("重试一次") { _, _ ->
-                if (type.contains("5"))
+                if (videoUploading)
                     uploadVideo()
                 else uploadOrCommit()
             }.create().show()
@@ -1005,7 +1008,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
         else
             oss?.updateCredentialProvider(provider)
         if (upload && oss != null) {
-            if (type.contains("5"))
+            if (videoUploading)
                 uploadVideo()
             else
                 uploadOrCommit()
@@ -1015,7 +1018,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
     override fun getZosTokenSuccess(entity: OssTokenEntity, upload: Boolean) {
         zosTokenEntity = entity
         if (upload) {
-            if (type.contains("5"))
+            if (videoUploading)
                 uploadVideo()
             else
                 uploadOrCommit()
