@@ -52,4 +52,16 @@ public class XflGeneralizeTest extends HouseTestBase {
         assertEquals("3", sent.field("appealType"));
         assertEquals("房源信息真实，申请重新审核", sent.field("appealReason"));
     }
+
+    @Test
+    public void switchingToSaleBeforeTheStoresArriveKeepsTheScreen() {
+        ChannelEntity xingfuli = new ChannelEntity();
+        xingfuli.setChannelType(24);
+        xingfuli.setChannelName("幸福里");
+        XflGeneralizeActivity.start(xingfuli);
+        XflGeneralizeActivity manager = startedActivity(XflGeneralizeActivity.class);
+        tap(manager, R.id.ll_toolbar_title);
+        tapRow(R.id.rv, 1);
+        assertEquals("2", backend.last("pms-hsc/xfl/common/house/page").field("businessType"));
+    }
 }

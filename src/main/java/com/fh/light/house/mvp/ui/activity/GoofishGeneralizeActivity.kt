@@ -598,9 +598,9 @@ class GoofishGeneralizeActivity: BaseCommonActivity<GoofishGeneralizePresenter>(
      */
     override fun getStoreList(list: List<StoreEntity>) {
         storeList.clear()
-        // storeEntityList is appended to and never cleared, while storeList is cleared. A second
-        // call, such as a pull-to-refresh before the menu shows, leaves the two lists with
-        // different offsets.
+        // storeEntityList and storeList are both rebuilt each time, so position - 1 indexes the
+        // latest entries.
+        storeEntityList.clear()
         storeEntityList.addAll(list)
         for (i in 0 until list.size){
             storeList.add(list[i].deptName)

@@ -1208,9 +1208,9 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
      */
     override fun getStoreList(list: List<StoreEntity>) {
         storeList.clear()
-        // storeEntityList is appended, never cleared, while storeList is rebuilt. If this callback
-        // runs again, for example after a swipe refresh, indices past the first batch point at
-        // stale entries.
+        // storeEntityList and storeList are both rebuilt each time, so position - 1 indexes the
+        // latest entries.
+        storeEntityList.clear()
         storeEntityList.addAll(list)
         for (i in list.indices) {
             storeList.add(list[i].deptName)

@@ -409,13 +409,18 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
                         // Rebuilds the menu for the new type before the views are set, since type
                         // 9 has one tab and the others have three.
                         setMenuDataByType()
+                        tabAuditStatusList = if (type != 9) {
+                            listOf("", "10", "0", "1", "3", "2", "16", "4")
+                        } else {
+                            listOf("", "0", "1", "3", "2", "16", "4")
+                        }
                         popupViews.clear()
                         filterSort?.setData(sortList)
                         popupViews.add(filterSort?.mContentView!!)
 
                         //新房不显示门店和更多筛选
                         if (type != 9) {
-                            popupViews.add(filterStore?.mContentView!!)
+                            filterStore?.mContentView?.let { popupViews.add(it) }
                             popupViews.add(filterPromoteMoreViewHolder?.mContentView!!)
                         }
 
@@ -427,7 +432,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
                             filterStore?.setChecked(0)
                             dropDownMenu.setTabText(1, "不限")
                             filterPromoteMoreViewHolder?.reset()
-                            dropDownMenu.setTabText(2, "不限")
+                            if (filterStore != null) dropDownMenu.setTabText(2, "不限")
                         }
                         sortParams = mapOf("isCreateTimeDesc" to 1)
                         // Reset to match the reset menu tabs: all stores, no room filter, default
@@ -947,8 +952,9 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
      */
     override fun getStoreList(list: List<StoreEntity>) {
         storeList.clear()
-        // storeEntityList is appended to and never cleared, while storeList is rebuilt each time;
-        // after a second call, pos - 1 indexes the entries from the first call.
+        // storeEntityList and storeList are both rebuilt each time, so pos - 1 indexes the latest
+        // entries.
+        storeEntityList.clear()
         storeEntityList.addAll(list)
         for (i in list.indices) {
             storeList.add(list[i].deptName)
