@@ -43,6 +43,8 @@ class AppealTypeAdapter(private val businessType:Int=1) : AbstractBaseAdapter<Ap
             // result is empty.
             item.title = if (trim.endsWith("+")) trim.substring(0, trim.length - 1) else trim
             helper.setText(R.id.tv_title, item.title)
+        } else {
+            helper.setText(R.id.tv_title, "")
         }
         helper.setImageResource(
             R.id.iv_selected,
