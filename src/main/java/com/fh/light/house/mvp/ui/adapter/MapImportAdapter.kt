@@ -35,6 +35,7 @@ class MapImportAdapter(var type: Int = -1) : AbstractBaseAdapter<MapImportListEn
         helper.setGone(R.id.tv_price, type != 9)
 
         //1租、2售
+        tvType.text = ""
         if (item.businessType == 1 && item.buildingType == 1) tvType.text = "租房"
         if (item.businessType == 2 && item.buildingType == 1) tvType.text = "二手房"
         if (item.businessType == 1 && item.buildingType == 2) tvType.text = "商办出租"
