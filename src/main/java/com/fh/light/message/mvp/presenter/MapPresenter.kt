@@ -84,9 +84,11 @@ constructor(model: MapContract.Model, rootView: MapContract.View) :
             }
 
             override fun onError(t: Throwable) {
+                super.onError(t)
             }
 
             override fun onFailure(code: Int, message: String?) {
+                super.onFailure(code, message)
             }
         })
     }
