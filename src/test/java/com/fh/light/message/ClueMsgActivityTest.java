@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.fh.light.message.mvp.ui.activity.ClueActivity;
 import com.fh.light.message.mvp.ui.activity.ClueMsgActivity;
 import com.fh.light.message.mvp.ui.activity.ZhimaCallActivity;
@@ -91,6 +93,14 @@ public class ClueMsgActivityTest extends MessageTestBase {
         assertEquals("https://zhima.example/cb/7", guide.getIntent().getStringExtra("callbackUrl"));
         assertTrue(shownTexts().contains("电话拨打引导图"));
         assertNotNull(((ImageView) guide.findViewById(R.id.iv_qrcode)).getDrawable());
+    }
+
+    @Test
+    public void anImLeadMessageOpensTheImLeadsTab() {
+        ClueActivity.start(2, 24);
+        ClueActivity clues = startedActivity(ClueActivity.class);
+
+        assertEquals(1, ((ViewPager) clues.findViewById(R.id.vp)).getCurrentItem());
     }
 
     /** Requests answer after the screen is laid out, as on a device, so its three tabs are there to take the channels. */

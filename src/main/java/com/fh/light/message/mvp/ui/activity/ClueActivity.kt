@@ -132,7 +132,7 @@ class ClueActivity : BaseCommonActivity<CluePresenter>(), ClueContract.View {
             }
 
             if(clueType == 2) {
-                mBinDing.vp.currentItem = 0
+                mBinDing.vp.currentItem = 1
             }
 
             // clueType 3 opens the form tab at index 2.
