@@ -39,4 +39,12 @@ class MyConversationActivity : BaseCommonActivity<IPresenter>() {
             .replace(mBinDing.container.id, CustomConversationFragment())
             .commit()
     }
+
+    override fun onDestroy() {
+        // Once the chat is closed, messages from that tenant are notified again.
+        if (RyInfoManager.getInstance().ryUserId == intent.getStringExtra(RouteUtils.TARGET_ID)) {
+            RyInfoManager.getInstance().ryUserId = null
+        }
+        super.onDestroy()
+    }
 }
