@@ -289,6 +289,7 @@ class NoticeSettingActivity : BaseCommonActivity<NoticeSettingPresenter>(), Noti
         } else {
             mBinDing.switchWx.visibility = View.VISIBLE
             mBinDing.tvBindWx.visibility = View.INVISIBLE
+            receiveWxNotice = snsQueryEntity.receiveMessage
             mBinDing.switchWx.isChecked = snsQueryEntity.receiveMessage == 1
         }
         // Stored even when the switch is hidden, so the listener's comparison stays in line with
