@@ -39,7 +39,7 @@ class MapAdapter : AbstractBaseAdapter<MapMessageListEntity>() {
             .placeholder(R.mipmap.ic_default_avatar)
             .into(ivAvatar)
 
-        // When houseInfo is null, ivHouse is not reloaded and may keep an image from a recycled
+        // When houseInfo is null, ivHouse is cleared so it does not keep an image from a recycled
         // row.
         if (item.houseInfo != null) {
             Glide.with(mContext)
@@ -47,6 +47,9 @@ class MapAdapter : AbstractBaseAdapter<MapMessageListEntity>() {
                 .error(R.mipmap.ic_empty_promotion)
                 .transform(GlideRoundTransform(mContext))
                 .into(ivHouse)
+        } else {
+            Glide.with(mContext).clear(ivHouse)
+            ivHouse.setImageDrawable(null)
         }
 
         // Types 1 to 3 are text, image and voice. For type 101 the text depends on
