@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public class RyHouseInfoEntity implements Serializable {
     private String picUrl;
+    private String address;
+    private String price;
 
     public String getPicUrl() {
         return picUrl;
@@ -14,5 +16,13 @@ public class RyHouseInfoEntity implements Serializable {
 
     public void setPicUrl(String picUrl) {
         this.picUrl = picUrl;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPrice() {
+        return price;
     }
 }

@@ -75,6 +75,8 @@ class CustomConversationFragment : BaseConversationFragment<MapPresenter>(), Map
         SpUtils.setHouseInfo(mTargetId, entity)
         if (!TextUtils.isEmpty(entity.picUrl)) {
             mBinDing.clHouseInfo.visibility = View.VISIBLE
+            mBinDing.tvHouseAddress.text = entity.address
+            mBinDing.tvHousePrice.text = entity.price
             Glide.with(this).load(entity.picUrl).error(R.mipmap.ic_house_default).into(mBinDing.ivHouse)
         }
     }
