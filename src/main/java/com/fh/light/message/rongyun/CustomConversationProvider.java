@@ -61,6 +61,9 @@ public class CustomConversationProvider extends BaseConversationProvider {
         holder.setText(R.id.rc_conversation_date, RongDateUtils.getConversationFormatDate(baseUiCoversation.mCore.getSentTime(), holder.getContext()));
         ImageView housePic = holder.getView(R.id.iv_house);
         TextView tvChannel = holder.getView(R.id.tv_channel);
+        tvChannel.setText("");
+        Glide.with(holder.getContext()).clear(housePic);
+        housePic.setImageResource(R.mipmap.ic_house_default);
         if (baseUiCoversation.mCore!=null&&baseUiCoversation.mCore.getLatestMessage()!=null){
             // The latest message's extra field is used as a house image URL and takes priority
             // over the cached house picture.
