@@ -140,5 +140,7 @@ public abstract class BaseCommonFragment<P extends IPresenter> extends BaseFragm
             mUnBinder.unbind();
         }
         this.mUnBinder = null;
+        hideLoading();
+        mLoadingDialog = null;
     }
 }
