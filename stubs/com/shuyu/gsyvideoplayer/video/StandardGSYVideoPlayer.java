@@ -19,4 +19,13 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void startPlayLogic() {
     }
+
+    public void onVideoPause() {
+    }
+
+    public void onVideoResume() {
+    }
+
+    public void release() {
+    }
 }

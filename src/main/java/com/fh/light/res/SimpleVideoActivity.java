@@ -43,4 +43,22 @@ public class SimpleVideoActivity extends BaseCommonActivity {
         binding.videoPlayer.setUp(getIntent().getStringExtra(URL), true, "");
         binding.videoPlayer.startPlayLogic();
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.videoPlayer.onVideoPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.videoPlayer.release();
+        super.onDestroy();
+    }
 }
