@@ -59,9 +59,9 @@ public class AreaEntity implements Serializable, IThreeListViewInterface {
         }
 
         /**
-         * Leaf level: no children and not Serializable, unlike the two levels above it.
+         * Leaf level: no children, and Serializable like the two levels above it.
          */
-        public static class ChildrenBean implements IThreeListViewInterface{
+        public static class ChildrenBean implements Serializable, IThreeListViewInterface{
             public String areaName;
             public int id;
 
