@@ -262,9 +262,9 @@ public class FlowInfoEntity implements Serializable {
                 statusIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.shape_concentric_circles_blue));
                 statusLine.setBackgroundColor(context.getResources().getColor(R.color.font_DAE6FF));
 
-                // For the first node, the first two characters of roleName replace "通过". roleName
-                // must then be at least two characters long, or substring throws.
-                sb.append(isFirst ? bean.roleName.substring(0, 2) : "通过");
+                // For the first node, the first two characters of roleName replace "通过". When
+                // roleName is null or shorter than two characters, "通过" is kept.
+                sb.append(isFirst && bean.roleName != null && bean.roleName.length() >= 2 ? bean.roleName.substring(0, 2) : "通过");
                 titleTv.setTextColor(context.getResources().getColor(R.color.font_303133));
             } else {
                 statusIcon.setImageDrawable(context.getResources().getDrawable(R.drawable.shape_concentric_circles_red));
