@@ -92,7 +92,7 @@ public class ReportOutEntity implements Serializable {
      * Summary counts for one group: new signings, renewals, changes and sublets, plus a free text
      * remark. The sample values above only show the expected shape.
      */
-    public static class CentralizedBaseVOBean {
+    public static class CentralizedBaseVOBean implements Serializable {
         /**
          * houseNewSign : 28
          * houseRenew : 29
@@ -155,7 +155,7 @@ public class ReportOutEntity implements Serializable {
      * Same fields and accessors as CentralizedBaseVOBean. A change to one block must be copied to
      * the others to keep them alike.
      */
-    public static class CountBaseVOBean {
+    public static class CountBaseVOBean implements Serializable {
 
         private int houseNewSign;
         private int houseRenew;
@@ -212,7 +212,7 @@ public class ReportOutEntity implements Serializable {
     /**
      * Same field set as the other summary blocks, held in entireRentVO.
      */
-    public static class EntireRentVOBean {
+    public static class EntireRentVOBean implements Serializable {
         private int houseNewSign;
         private int houseRenew;
         private int houseChange;
@@ -265,7 +265,7 @@ public class ReportOutEntity implements Serializable {
     /**
      * Same field set as the other summary blocks, held in shareRentVO.
      */
-    public static class ShareRentVOBean {
+    public static class ShareRentVOBean implements Serializable {
         private int houseNewSign;
         private int houseRenew;
         private int houseChange;
@@ -483,7 +483,7 @@ public class ReportOutEntity implements Serializable {
         private int houseNewSign;
         private int houseRenew;
         /**
-         * Unlike the summary blocks, this bean is Serializable, so it can be sent along with the
+         * Like the summary blocks, this bean is Serializable, so it can be sent along with the
          * outer entity.
          */
         private int houseChange;
