@@ -195,7 +195,7 @@ public class CommonPayWebActivity extends BaseCommonActivity<IPresenter> {
         webSettings.setLoadWithOverviewMode(true);//使图片适合屏幕大小
         webSettings.setDomStorageEnabled(true);//可以访问DOM storage API
         webSettings.setBlockNetworkImage(false);//直接加载图片
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//设置在https请求时载入http图片
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);//设置在https请求时载入http图片
         registerListener();
         webViewInterFace();
     }
@@ -263,7 +263,13 @@ public class CommonPayWebActivity extends BaseCommonActivity<IPresenter> {
                         goPic();
                     } else if (acceptTypes[0].contains("video")) {
                         goVideo();
+                    } else {
+                        mValueCallback.onReceiveValue(null);
+                        mValueCallback = null;
                     }
+                } else {
+                    mValueCallback.onReceiveValue(null);
+                    mValueCallback = null;
                 }
                 return true;
             }
