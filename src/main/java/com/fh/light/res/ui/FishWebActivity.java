@@ -49,6 +49,20 @@ public class FishWebActivity extends BaseCommonActivity {
 
     private static final String URL = "url";
     private String mUrl;
+    private volatile String mPageUrl;
+
+    private boolean isHomePage(String pageUrl) {
+        if (pageUrl == null || mUrl == null) {
+            return false;
+        }
+        String host = Uri.parse(pageUrl).getHost();
+        String home = Uri.parse(mUrl).getHost();
+        if (host == null || home == null) {
+            return false;
+        }
+        return host.equalsIgnoreCase(home) || (Api.MODE.typeOf(SpUtils.getApiConfig()) == Api.MODE.DPM1
+                && host.equalsIgnoreCase("dpm1-" + home));
+    }
 
     public static void start(Context context,String url) {
         Intent intent = new Intent(context, FishWebActivity.class);
@@ -119,8 +133,8 @@ public class FishWebActivity extends BaseCommonActivity {
         //不使用缓存，只从网络获取数据
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        //允许混合内容
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        //混合内容只允许图片等被动内容，不加载http脚本
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         registerListener();
 
@@ -145,8 +159,10 @@ public class FishWebActivity extends BaseCommonActivity {
         @JavascriptInterface
         public String getParamsFromNative() {
             WebViewParamsEntity params = new WebViewParamsEntity();
-            String token = UserManager.getInstance().getUserEntity().getAccess_token();
-            params.setToken(token);
+            if (isHomePage(mPageUrl)) {
+                String token = UserManager.getInstance().getUserEntity().getAccess_token();
+                params.setToken(token);
+            }
             String version = ApkUtils.getVersionName(FishWebActivity.this);
             params.setVersionName(version);
             String str = GsonUtils.toJson(params);
@@ -228,7 +244,14 @@ public class FishWebActivity extends BaseCommonActivity {
 
             @Override
             public void onPageStarted(final WebView view, final String url, Bitmap favicon) {
+                mPageUrl = url;
                 super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+                mPageUrl = url;
+                super.doUpdateVisitedHistory(view, url, isReload);
             }
 
             @Override
