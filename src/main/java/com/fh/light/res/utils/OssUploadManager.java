@@ -255,20 +255,24 @@ public class OssUploadManager {
             return -1;
         }
 
+        Cursor cursor = null;
         try {
             // 尝试从ContentResolver获取文件大小
-            Cursor cursor = context.getContentResolver().query(uri,
+            cursor = context.getContentResolver().query(uri,
                     new String[]{MediaStore.MediaColumns.SIZE}, null, null, null);
-            // The cursor is closed only on this path; when moveToFirst is false it stays open.
+            // The cursor is closed in the finally block on every path.
             if (cursor != null && cursor.moveToFirst()) {
                 // getColumnIndex returns -1 if the provider lacks the SIZE column, and getLong
                 // then throws into the catch, giving -1.
                 long size = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.SIZE));
-                cursor.close();
                 return size;
             }
         } catch (Exception e) {
             Log.e("---", "获取文件长度失败: " + e.getMessage());
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return -1;
     }
