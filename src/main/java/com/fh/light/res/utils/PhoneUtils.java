@@ -123,11 +123,12 @@ public class PhoneUtils {
      */
     public static boolean checkPhoneConnect(Context mContext, String number) {
         boolean result = false;
+        Cursor cursor = null;
         try {
             Uri uri = CallLog.Calls.CONTENT_URI;// 通话记录的URI
             String[] projection = {CallLog.Calls.CACHED_NAME, CallLog.Calls.NUMBER,
                     CallLog.Calls.TYPE, CallLog.Calls.DURATION };// 查询的列
-            Cursor cursor = mContext.getContentResolver().query(uri, projection, CallLog.Calls.NUMBER
+            cursor = mContext.getContentResolver().query(uri, projection, CallLog.Calls.NUMBER
                     + "=?" + " and " + CallLog.Calls.TYPE + "=2", new String[] { number }, "date DESC");// 查询条件
             // If there are no rows, moveToFirst fails and the getLong call below throws, which the
             // catch turns into false.
@@ -138,6 +139,10 @@ public class PhoneUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return result;
     }
