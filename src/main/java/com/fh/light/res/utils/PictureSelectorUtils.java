@@ -194,19 +194,26 @@ public class PictureSelectorUtils {
         Bitmap bitmap;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        // An image that cannot be decoded gives a null bitmap, and the next line throws.
-        bitmap = BitmapFactory.decodeFile(imagePath, options);
+        // An image that cannot be decoded gives a null bitmap, and "" is returned.
+        try {
+            bitmap = BitmapFactory.decodeFile(imagePath, options);
+        } catch (OutOfMemoryError e) {
+            bitmap = null;
+        }
+        if (bitmap == null) {
+            return "";
+        }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bos);
 
-        try {
-            FileOutputStream fos = new FileOutputStream(path);
+        try (FileOutputStream fos = new FileOutputStream(path)) {
             fos.write(bos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            new File(path).delete();
+            path = "";
         }
         bitmap.recycle();
         return path;

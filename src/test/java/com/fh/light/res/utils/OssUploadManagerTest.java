@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.fh.light.AppTestBase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,5 +50,16 @@ public class OssUploadManagerTest extends AppTestBase {
         assertEquals("public-read", put.headers.get("x-amz-acl"));
         assertEquals("STANDARD_IA", put.headers.get("x-amz-storage-class"));
         assertTrue(result[0], result[0].startsWith("上传成功"));
+    }
+
+    @Test
+    public void aPictureThatCannotBeDecodedIsLeftUncompressed() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File broken = new File(app().getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+
+        assertEquals("", PictureSelectorUtils.compressImage(app(), broken.getAbsolutePath(), 60));
     }
 }
