@@ -306,7 +306,7 @@ public class StringUtils {
         try {
             // This pattern drops trailing zeros, so 2.50 becomes "2.5" and 3.0 becomes "3". The
             // decimal separator follows the default locale.
-            DecimalFormat df = new DecimalFormat("###.##");
+            DecimalFormat df = new DecimalFormat("##0.##");
             df.setRoundingMode(RoundingMode.HALF_UP);
             dou = dou + df.format(data);
         } catch (Exception e) {
@@ -326,7 +326,7 @@ public class StringUtils {
         String dou = "";
         try {
             Double data = Double.parseDouble(dataStr);
-            DecimalFormat df = new DecimalFormat("###.##");
+            DecimalFormat df = new DecimalFormat("##0.##");
             df.setRoundingMode(RoundingMode.HALF_UP);
             dou = dou + df.format((double) data);
         } catch (Exception e) {
@@ -373,7 +373,7 @@ public class StringUtils {
             Double data = Double.parseDouble(dataStr);
             // Same as the two-decimal variant but keeps one digit, for example "2.45" becomes
             // "2.5".
-            DecimalFormat df = new DecimalFormat("###.#");
+            DecimalFormat df = new DecimalFormat("##0.#");
             df.setRoundingMode(RoundingMode.HALF_UP);
             dou = dou + df.format((double) data);
         } catch (Exception e) {
