@@ -461,7 +461,7 @@ public class ClickItemView extends FrameLayout {
     }
 
     public void enableRightIcon(boolean enable) {
-        enableRightIcon(enable, R.mipmap.ic_arrow_in);
+        enableRightIcon(enable, 0);
         if (enable) {
             this.setBackgroundResource(R.drawable.selector_white_0_round);
         } else {
@@ -529,6 +529,7 @@ public class ClickItemView extends FrameLayout {
     }
 
     public void setInputEnable(boolean editEnable) {
+        mInputEnable = editEnable;
         mEditRight.setFocusable(editEnable);
         mEditRight.setFocusableInTouchMode(editEnable);
         mEditRight.setCursorVisible(editEnable);
@@ -540,7 +541,7 @@ public class ClickItemView extends FrameLayout {
     }
 
     public boolean getInputEnable() {
-        // This returns the value read from XML; later calls to setInputEnable do not update it.
+        // This returns the value last passed to setInputEnable, initially the one read from XML.
         return mInputEnable;
     }
 
