@@ -86,6 +86,13 @@ public class CommonInputLinearLayout extends LinearLayout {
 
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, cilEditTextSize);
         editText.setHint(cilHint);
+        if (typedArray.hasValue(R.styleable.CommonInputLinearLayout_cilEditTextColor)) {
+            editText.setTextColor(cilEditTextColor);
+        }
+        if (typedArray.hasValue(R.styleable.CommonInputLinearLayout_cilEditHintTextColor)) {
+            editText.setHintTextColor(cilEditHintTextColor);
+        }
+        typedArray.recycle();
         editText.setGravity(Gravity.CENTER);
         //设置最大输入长度
         if (inputLength >= 0) {
