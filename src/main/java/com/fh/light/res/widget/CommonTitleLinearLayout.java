@@ -53,6 +53,7 @@ public class CommonTitleLinearLayout extends LinearLayout {
         tvCompile.setText(typedArray.getString(R.styleable.CommonTitleLinearLayout_ctlEditText));
 
         boolean showLine = typedArray.getBoolean(R.styleable.CommonTitleLinearLayout_showLine, true);
+        typedArray.recycle();
         if(showLine){
             lineView.setVisibility(VISIBLE);
         }else{
