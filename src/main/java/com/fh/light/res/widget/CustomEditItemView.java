@@ -237,6 +237,7 @@ public class CustomEditItemView extends FrameLayout {
      * @param editEnable
      */
     public void setInputEnable(boolean editEnable) {
+        mInputEnable = editEnable;
         // Only focusability and the cursor change; the view stays clickable, so the click listener
         // above still fires while input is disabled.
         mEditRight.setFocusable(editEnable);
