@@ -55,18 +55,16 @@ public class NumberAddOrSubView extends LinearLayout implements View.OnClickList
         btnDecrease.setLayoutParams(llbtn);
         btnIncrease.setLayoutParams(llbtn);
         if(btn_text_size!=0){
-            // The attribute is read as pixels but applied as sp, so the visible size scales with
-            // density and font scale.
-            btnDecrease.setTextSize(TypedValue.COMPLEX_UNIT_SP,btn_text_size);
-            btnIncrease.setTextSize(TypedValue.COMPLEX_UNIT_SP,btn_text_size);
+            // The attribute is read as pixels and applied as pixels.
+            btnDecrease.setTextSize(TypedValue.COMPLEX_UNIT_PX,btn_text_size);
+            btnIncrease.setTextSize(TypedValue.COMPLEX_UNIT_PX,btn_text_size);
         }
 
         LinearLayout.LayoutParams lltv = new LinearLayout.LayoutParams(tv_width, LayoutParams.MATCH_PARENT);
         etAmount.setLayoutParams(lltv);
         if(tv_text_size!=0){
-            // Unlike the buttons, this one-argument call reads the pixel size as sp, so the same
-            // attribute value may render at a different size.
-            etAmount.setTextSize(tv_text_size);
+            // Like the buttons, the pixel size is applied as pixels.
+            etAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, tv_text_size);
         }
     }
 
@@ -85,12 +83,13 @@ public class NumberAddOrSubView extends LinearLayout implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
+        int previous = amount;
         if (id == R.id.btnDecrease) {
             // 点击减一
             if (amount > 0) {
                 amount--;
-                // setText triggers afterTextChanged, so a real step notifies the listener twice:
-                // once from the text watcher and once at the end of onClick.
+                // setText triggers afterTextChanged, which notifies the listener for a real step;
+                // the end of onClick notifies only when the value did not change.
                 etAmount.setText(amount + "");
             }
         } else if (id == R.id.btnIncrease) {
@@ -104,7 +103,7 @@ public class NumberAddOrSubView extends LinearLayout implements View.OnClickList
         // below is still notified with the unchanged amount.
         etAmount.clearFocus();
 
-        if (mListener != null) {
+        if (mListener != null && amount == previous) {
             mListener.onAmountChange(this, amount);
         }
     }
