@@ -103,11 +103,11 @@ public class SelectButtonLayout extends FrameLayout {
         tvRight = (TextView) findViewById(R.id.tv_right);
         tvMust = (TextView) findViewById(R.id.tv_item_view_must);
 
-        // Title, left and right texts have no defaults, so a missing attribute makes toString
-        // throw here during construction.
-        tvTitle.setText(mTitleText.toString());
-        tvLeft.setText(mLeftText.toString());
-        tvRight.setText(mRightText.toString());
+        // Title, left and right texts have no defaults, so a missing attribute leaves the text
+        // empty here during construction.
+        tvTitle.setText(mTitleText);
+        tvLeft.setText(mLeftText);
+        tvRight.setText(mRightText);
 
         mBottomLine.setVisibility(mBottomLineEnable ? VISIBLE : GONE);
         tvMust.setVisibility(mIsMustInput ? VISIBLE : GONE);
@@ -118,7 +118,7 @@ public class SelectButtonLayout extends FrameLayout {
             if (selectPosition != 0) {
                 doSelect(0);
                 if (onSelectListener != null) {
-                    onSelectListener.select(0, mLeftText.toString());
+                    onSelectListener.select(0, tvLeft.getText().toString());
                 }
             }
         });
@@ -126,7 +126,7 @@ public class SelectButtonLayout extends FrameLayout {
             if (selectPosition != 1) {
                 doSelect(1);
                 if (onSelectListener != null) {
-                    onSelectListener.select(1, mRightText.toString());
+                    onSelectListener.select(1, tvRight.getText().toString());
                 }
             }
         });
