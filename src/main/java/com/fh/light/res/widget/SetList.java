@@ -1,5 +1,6 @@
 package com.fh.light.res.widget;
 
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 
@@ -34,6 +35,17 @@ public class SetList<T> extends LinkedList<T>{
 			return super.add(object);
 		}
 		return false;
+	}
+
+	@Override
+	public boolean addAll(Collection<? extends T> collection) {
+		boolean changed = false;
+		for(T item : collection){
+			if(add(item)){
+				changed = true;
+			}
+		}
+		return changed;
 	}
 	
 }
