@@ -65,6 +65,8 @@ public class CommonViewpagerAdapter extends FragmentPagerAdapter {
             mCurTransaction.commitNowAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            mCurTransaction = null;
         }
     }
 
