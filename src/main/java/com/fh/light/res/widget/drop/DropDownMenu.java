@@ -450,6 +450,10 @@ public class DropDownMenu extends LinearLayout {
             // Exceptions are swallowed, including failed casts when a tab has no text view and
             // missing popup children.
             e.printStackTrace();
+            if (currentTabPosition == -1) {
+                popupMenuViews.setVisibility(GONE);
+                maskView.setVisibility(GONE);
+            }
         }
     }
 
@@ -457,6 +461,21 @@ public class DropDownMenu extends LinearLayout {
         // This does nothing while no popup is open, so the dismiss listener fires once per
         // opening, with the position that was open.
         if (currentTabPosition != -1) {
+            View openChild = popupMenuViews.getChildAt(currentTabPosition);
+            if (openChild != null) {
+                openChild.setVisibility(GONE);
+            }
+            if (lastSelectedView != null && !isDoubleClick) {
+                View v1 = lastSelectedView.getChildAt(0);
+                if (!(boolean) v1.getTag()) {
+                    ((TextView) v1).setTextColor(mContext.getResources().getColor(R.color.font_2F3038));
+                }
+                View v2 = lastSelectedView.getChildAt(1);
+                if (!(boolean) v2.getTag()) {
+                    ((ImageView) v2).setColorFilter(mContext.getResources().getColor(R.color.font_2F3038));
+                }
+            }
+            isDoubleClick = true;
             popupMenuViews.setVisibility(GONE);
             popupMenuViews.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_menu_out));
             maskView.setVisibility(GONE);
