@@ -222,7 +222,11 @@ public class FilterMoreViewHolder implements TagFlowLayout.OnTagClickListener {
 
     private void onBedroomTagClick(int position) {
         // Toggles the position; get(position, false) treats a never-touched tag as unselected.
-        mSelectedRoomNum.put(position, !mSelectedRoomNum.get(position, false));
+        if (mSelectedRoomNum.get(position, false)) {
+            mSelectedRoomNum.delete(position);
+        } else {
+            mSelectedRoomNum.put(position, true);
+        }
         mBedroomTagLayout.onChanged();
 
         boolean checked = mSelectedRoomNum.get(position, false);
@@ -235,7 +239,11 @@ public class FilterMoreViewHolder implements TagFlowLayout.OnTagClickListener {
     }
 
     private void onPriceClick(int position) {
-        mSelectedPrice.put(position, !mSelectedPrice.get(position, false));
+        if (mSelectedPrice.get(position, false)) {
+            mSelectedPrice.delete(position);
+        } else {
+            mSelectedPrice.put(position, true);
+        }
         priceTagLayout.onChanged();
 
         boolean checked = mSelectedPrice.get(position, false);

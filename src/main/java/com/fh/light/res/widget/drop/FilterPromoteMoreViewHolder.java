@@ -149,7 +149,11 @@ public class FilterPromoteMoreViewHolder implements TagFlowLayout.OnTagClickList
 
     private void onRoomClick(int position) {
         // Toggles the tag; a never-touched position counts as unselected.
-        mSelectedRoom.put(position, !mSelectedRoom.get(position, false));
+        if (mSelectedRoom.get(position, false)) {
+            mSelectedRoom.delete(position);
+        } else {
+            mSelectedRoom.put(position, true);
+        }
         mRoomTagLayout.onChanged();
 
         boolean checked = mSelectedRoom.get(position, false);
