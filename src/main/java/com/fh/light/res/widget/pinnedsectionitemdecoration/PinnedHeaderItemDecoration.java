@@ -14,6 +14,34 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
     private final int pinnedHeaderType;
     private RecyclerView.ViewHolder headerHolder;
     private int headerPosition = -1;
+    private int headerWidth = -1;
+    private RecyclerView.Adapter<?> observedAdapter;
+    private final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            headerHolder = null;
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount) {
+            headerHolder = null;
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            headerHolder = null;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            headerHolder = null;
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            headerHolder = null;
+        }
+    };
 
     private PinnedHeaderItemDecoration(Builder builder) {
         this.pinnedHeaderType = builder.pinnedHeaderType;
@@ -26,6 +54,14 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
         if (adapter == null || parent.getChildCount() == 0) {
             return;
         }
+        if (adapter != observedAdapter) {
+            if (observedAdapter != null) {
+                observedAdapter.unregisterAdapterDataObserver(dataObserver);
+            }
+            adapter.registerAdapterDataObserver(dataObserver);
+            observedAdapter = adapter;
+            headerHolder = null;
+        }
         int first = parent.getChildAdapterPosition(parent.getChildAt(0));
         if (first == RecyclerView.NO_POSITION) {
             return;
@@ -37,12 +73,13 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
         if (position < 0) {
             return;
         }
-        if (headerHolder == null || headerPosition != position) {
+        int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+        if (headerHolder == null || headerPosition != position || headerWidth != width) {
             headerHolder = adapter.createViewHolder(parent, pinnedHeaderType);
             adapter.bindViewHolder(headerHolder, position);
             headerPosition = position;
+            headerWidth = width;
             View header = headerHolder.itemView;
-            int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
             ViewGroup.LayoutParams lp = header.getLayoutParams();
             int heightSpec = lp != null && lp.height > 0
                     ? View.MeasureSpec.makeMeasureSpec(lp.height, View.MeasureSpec.EXACTLY)
