@@ -52,18 +52,19 @@ public class FilterExchangeViewHolder {
     public void changeData(List<ExchangeTypeEntity> list) {
         exchangeList.clear();
         childList.clear();
+        leftPosition = 0;
 
         if (mLeftAdapter != null) {
             // exchangeList is created at declaration and never reassigned, so this check always
             // passes.
             if (exchangeList != null) {
                 exchangeList.addAll(list);
-                mLeftAdapter.notifyDataSetChanged();
+                mLeftAdapter.setItemChecked(0, true);
 
-                if (!list.isEmpty()) {
+                if (!list.isEmpty() && list.get(0).getChildren() != null) {
                     childList.addAll(list.get(0).getChildren());
                 }
-                mMiddleAdapter.notifyDataSetChanged();
+                mMiddleAdapter.setData(childList);
             }
         }
     }

@@ -46,14 +46,16 @@ public class FilterRegionViewHolder {
         if (ListUtils.isEmpty(list)) return;
         cityList.clear();
         disList.clear();
+        leftPosition = 0;
 
         if (mLeftAdapter != null) {
             cityList.addAll(list);
-            mLeftAdapter.notifyDataSetChanged();
+            mLeftAdapter.setItemChecked(0, true);
 
-            // Assumes the first city has a non-null children list.
-            disList.addAll(list.get(0).getChildren());
-            mMiddleAdapter.notifyDataSetChanged();
+            if (list.get(0).getChildren() != null) {
+                disList.addAll(list.get(0).getChildren());
+            }
+            mMiddleAdapter.setData(disList);
         }
     }
 
