@@ -122,9 +122,10 @@ constructor(model: AccountContract.Model, rootView: AccountContract.View) :
           .subscribeOn(AndroidSchedulers.mainThread())
           .observeOn(AndroidSchedulers.mainThread())
           .doFinally {
-              // Unlike the list calls, hideLoading runs even when showLoading is false, so a
-              // silent call can still clear a loader that another request showed.
-              mRootView.hideLoading()
+              // As in the list calls, hideLoading runs only when showLoading is true, so a
+              // silent call leaves a loader that another request showed.
+              if (showLoading)
+                  mRootView.hideLoading()
           }
           .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
           .subscribe(object : AbstractHandleSubscriber<BaseEntity<WorkAccountEntity>>(mErrorHandler) {
