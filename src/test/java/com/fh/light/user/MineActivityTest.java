@@ -8,11 +8,13 @@ import android.Manifest;
 import android.widget.EditText;
 
 import com.fh.light.res.manager.UserManager;
+import com.fh.light.res.utils.SpUtils;
 import com.fh.light.user.mvp.ui.activity.LoginActivity;
 import com.fh.light.user.mvp.ui.activity.MineActivity;
 import com.fh.light.user.mvp.ui.activity.UserAuthActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -79,5 +81,14 @@ public class MineActivityTest extends UserTestBase {
 
         String picker = nextStarted();
         assertTrue(picker, picker.startsWith("com.luck.picture.lib"));
+    }
+
+    @Test
+    public void aRefusedUploadTokenIsShown() {
+        SpUtils.putUpdateMethod("zos");
+        backend.answerBody("pms-mdc/zos/getSTSToken", "{\"code\":500,\"msg\":\"获取上传凭证失败\"}");
+        openMine();
+
+        assertEquals("获取上传凭证失败", ShadowToast.getTextOfLatestToast());
     }
 }

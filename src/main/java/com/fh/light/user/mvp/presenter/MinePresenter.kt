@@ -78,14 +78,15 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                         mRootView.getZosTokenSuccess(t!!.data!!, upload)
                     }
 
-                    // Errors and failures are ignored silently
+                    // Errors and failures go to the default error handling
                     override fun onError(t: Throwable) {
+                        super.onError(t)
                     }
 
-                    // Both error paths are overridden with empty bodies, so neither a thrown error
-                    // nor a failed response reaches the error handler or the view, and the view
-                    // gets no callback at all.
+                    // Both error paths call their super methods, so a thrown error or a failed
+                    // response reaches the error handler.
                     override fun onFailure(errorCode: Int, msg: String) {
+                        super.onFailure(errorCode, msg)
                     }
                 })
     }
