@@ -41,9 +41,7 @@ constructor(model: XflAppealContract.Model, rootView: XflAppealContract.View) : 
 
                 })
     }
-    // Unlike getOssToken, this overrides onError and onFailure with empty bodies, so a failed
-    // request never reaches the view or RxErrorHandler's default handling and getZosTokenSuccess
-    // is simply never called.
+    // As in getOssToken, a failed request goes to RxErrorHandler's default handling.
     fun getZosToken(upload:Boolean) {
 
         val params = HashMap<String, Any>()
@@ -56,11 +54,13 @@ constructor(model: XflAppealContract.Model, rootView: XflAppealContract.View) : 
                     mRootView.getZosTokenSuccess(result.data,upload)
                 }
 
-                // errors are silently ignored here
+                // errors go through the shared error handler
                 override fun onError(t: Throwable) {
+                    super.onError(t)
                 }
 
                 override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
                 }
 
             })

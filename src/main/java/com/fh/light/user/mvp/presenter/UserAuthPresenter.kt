@@ -78,19 +78,20 @@ class UserAuthPresenter @Inject constructor(model: UserAuthContract.Model, rootV
                     mRootView.getZosTokenSuccess(t.data,upload)
                 }
 
-                // Errors are deliberately ignored here
+                // Errors go through the shared error handler
                 override fun onError(t: Throwable) {
+                    super.onError(t)
                 }
 
-                // Both error paths are empty, so a failed token request leaves the view with no
-                // callback at all.
+                // Failure codes are handled the same way as in getOssToken.
                 override fun onFailure(code: Int, message: String?) {
+                    super.onFailure(code, message)
                 }
             })
     }
 
     /**
-     * Same request shape as getZosToken, but errors go through the shared error handler.
+     * Same request shape as getZosToken; errors go through the shared error handler here too.
      */
     fun getOssToken(upload:Boolean){
         val params = HashMap<String, Any>()
