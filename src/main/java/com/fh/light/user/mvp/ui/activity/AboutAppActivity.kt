@@ -181,6 +181,10 @@ class AboutAppActivity : BaseCommonActivity<AboutAppPresenter>(), AboutAppContra
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1230) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+                    && !packageManager.canRequestPackageInstalls()) {
+                return
+            }
             install()
         }
     }
