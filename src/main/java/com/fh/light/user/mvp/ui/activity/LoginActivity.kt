@@ -280,8 +280,10 @@ class LoginActivity : BaseCommonActivity<LoginPresenter>(), LoginContract.View {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                isWebViewLoadError = true
-                hideLoading()
+                if (request?.isForMainFrame != false) {
+                    isWebViewLoadError = true
+                    hideLoading()
+                }
             }
         }
 
