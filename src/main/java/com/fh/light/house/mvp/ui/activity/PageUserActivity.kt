@@ -322,8 +322,9 @@ class PageUserActivity : BaseCommonActivity<MapPageUserPresenter>(), PageUserCon
             } else {
                 "${System.currentTimeMillis()}.jpeg"
             }
-            // A new manager is built for each upload from the current token, and the field keeps
-            // the latest one so onDestroy can release it.
+            // A new manager is built for each upload from the current token. The previous one is
+            // released first, and the field keeps the latest one so onDestroy can release it.
+            zosUploadManager?.release()
             zosUploadManager = OssUploadManager(zosTokenEntity.endpoint,zosTokenEntity.accessKeyId,zosTokenEntity.accessKeySecret,zosTokenEntity.securityToken,zosTokenEntity.bucket)
             zosUploadManager?.uploadFile(path, objectName, object : OssUploadManager.UploadCallback{
                 override fun onSuccess(msg: String?) {

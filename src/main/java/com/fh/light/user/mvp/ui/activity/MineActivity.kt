@@ -585,8 +585,9 @@ class MineActivity : BaseCommonActivity<MinePresenter>(), MineContract.View {
             return
         }
         showLoading()
-        // A new manager is built from the current token on every upload. The latest one is
-        // released in onDestroy.
+        // A new manager is built from the current token on every upload. The previous one is
+        // released first, and the latest one is released in onDestroy.
+        zosUploadManager?.release()
         zosUploadManager = OssUploadManager(
             zosTokenEntity.endpoint,
             zosTokenEntity.accessKeyId,
