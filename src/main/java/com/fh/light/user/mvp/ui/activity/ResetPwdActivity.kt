@@ -105,7 +105,7 @@ class ResetPwdActivity : BaseCommonActivity<ResetPwdPresenter>(), ResetPwdContra
      * empty.
      */
     private fun initSubmitBtn() {
-        mBtnSubmit.isEnabled = getPhone().isNotEmpty()
+        mBtnSubmit.isEnabled = getPwd().isNotEmpty()
                 && getRepeatPwd().isNotEmpty()
         if (mBtnSubmit.isEnabled) {
             mBtnSubmit.alpha = 1f
