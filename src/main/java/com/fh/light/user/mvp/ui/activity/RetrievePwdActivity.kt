@@ -164,8 +164,10 @@ open class RetrievePwdActivity : BaseCommonActivity<RetrievePwdPresenter>(), Ret
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                isWebViewLoadError = true
-                hideLoading()
+                if (request?.isForMainFrame == true) {
+                    isWebViewLoadError = true
+                    hideLoading()
+                }
             }
         }
         wv.webChromeClient = object : WebChromeClient() {

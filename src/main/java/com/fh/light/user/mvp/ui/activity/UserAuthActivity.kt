@@ -508,8 +508,10 @@ class UserAuthActivity : BaseCommonActivity<UserAuthPresenter>(), UserAuthContra
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 super.onReceivedError(view, request, error)
-                isWebViewLoadError = true
-                hideLoading()
+                if (request?.isForMainFrame == true) {
+                    isWebViewLoadError = true
+                    hideLoading()
+                }
             }
         }
         wv.webChromeClient = object : WebChromeClient() {
