@@ -60,9 +60,8 @@ class ServiceOrderAdapter : AbstractBaseAdapter<ServiceOrderEntity>() {
             originalPrice.visibility = View.INVISIBLE
         } else {
             originalPrice.text = "原价" + item.originalPriceStr
-            // This assigns the flags outright rather than OR-ing them in, so any other paint flags
-            // on this view are cleared.
-            originalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // This ORs the strike-through flag in, so any other paint flags on this view are kept.
+            originalPrice.paint.flags = originalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             originalPrice.visibility = View.VISIBLE
         }
         // Price and unit hide when empty or for channels where showPrice is false; setVisible
