@@ -56,4 +56,23 @@ public class AccountTabTest extends UserTestBase {
         assertEquals(PrePayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("1000", intent.getStringExtra("amt"));
     }
+
+    @Test
+    public void moreOpensTheConsumptionTabOnceComingBackShowsConsumptionAgain() {
+        backend.answer("pms-pay/securityDeposit/consumption/detail", "{\"total\":1,\"records\":[" + record(1) + "]}");
+        backend.answer("pms-pay/securityDeposit/recharge/detail", "{\"total\":1,\"records\":[" + record(2) + "]}");
+        loggedIn("{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000070\",\"tenantId\":\"T1\","
+                + "\"currentTenantVO\":{\"tenantCategory\":1,\"authenticationStatus\":\"2\"}}");
+        MainActivity.Companion.start();
+        startedActivity(MainActivity.class);
+        idle(Duration.ofSeconds(1));
+        tapOn("账户");
+        tapOn("充值明细");
+        tapOn("工作台");
+        tapOn("账户");
+        shadowOf(app()).clearNextStartedActivities();
+        tapOn("更多");
+
+        assertEquals(0, shadowOf(app()).getNextStartedActivity().getIntExtra("currentIndex", -1));
+    }
 }

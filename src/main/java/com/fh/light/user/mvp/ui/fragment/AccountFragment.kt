@@ -215,6 +215,7 @@ class AccountFragment : BaseCommonFragment<AccountPresenter>(), AccountContract.
 
     private fun requestData(showLoading: Boolean) {
         getAccount(showLoading)
+        currentIndex = 0
         requestConsume(false)
         mPresenter?.getValidDiscount()
         mPresenter?.getConsumeRechargeSummary()
@@ -393,7 +394,7 @@ class AccountFragment : BaseCommonFragment<AccountPresenter>(), AccountContract.
     /**
      * The tab highlight is switched only when a response arrives, so a failed request leaves the
      * previous tab looking selected. requestData always reloads consumption, which resets the view
-     * to the consumption tab, while currentIndex may still say 1.
+     * and currentIndex to the consumption tab.
      */
     override fun getConsumeListSuccess(list: List<ConsumeDetailEntity>, total: Long) {
 
