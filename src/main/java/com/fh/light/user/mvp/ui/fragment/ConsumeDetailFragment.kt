@@ -54,6 +54,7 @@ class ConsumeDetailFragment : BaseCommonFragment<DepositListPresenter>(), Deposi
     private var mPageNo = 1
     private var startTime = Calendar.getInstance()
     private var startTimeStr = ""
+    private var pendingStartTimeStr = ""
     private var endTimeStr = ""
 
     companion object {
@@ -146,7 +147,7 @@ class ConsumeDetailFragment : BaseCommonFragment<DepositListPresenter>(), Deposi
         startTimePicker = PickerViewUtils.alertTimeHouseStart(activity, { date, _, _, _ ->
             val time = DateUtils.str2Calendar(date, "yyyy-MM-dd")
             startTime = time
-            startTimeStr = date
+            pendingStartTimeStr = date
             // The end picker opens only after a start date is picked, and startTime is passed to
             // it, so the range is chosen in two steps.
             showEndDatePicker()
@@ -157,6 +158,7 @@ class ConsumeDetailFragment : BaseCommonFragment<DepositListPresenter>(), Deposi
         endTimePicker = PickerViewUtils.alertTimeHouseEnd(activity, { date, _, _, _ ->
             startTimePicker?.dismiss()
             endTimePicker?.dismiss()
+            startTimeStr = pendingStartTimeStr
             endTimeStr = date
             // The label shows "start至end" only when both dates are present.
             if (!TextUtils.isEmpty(startTimeStr) && !TextUtils.isEmpty(date)) {

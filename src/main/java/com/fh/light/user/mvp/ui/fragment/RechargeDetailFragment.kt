@@ -34,6 +34,7 @@ class RechargeDetailFragment : BaseCommonFragment<DepositListPresenter>(), Depos
     private var endTimePicker: NewTimePickerView? = null
     private var startTime = Calendar.getInstance()
     private var startTimeStr = ""
+    private var pendingStartTimeStr = ""
     private var endTimeStr = ""
 
     @BindView(R2.id.rv)
@@ -101,7 +102,7 @@ class RechargeDetailFragment : BaseCommonFragment<DepositListPresenter>(), Depos
         startTimePicker = PickerViewUtils.alertTimeHouseStart(activity,
                 { date, _, _, _ ->
                     startTime = DateUtils.str2Calendar(date, "yyyy-MM-dd")
-                    startTimeStr = date
+                    pendingStartTimeStr = date
                     // Picking a start date always chains straight into the end picker; the range
                     // is applied only after an end date is chosen.
                     showEndDatePicker()
@@ -116,6 +117,7 @@ class RechargeDetailFragment : BaseCommonFragment<DepositListPresenter>(), Depos
                 { endDate, _, _, _ ->
                     startTimePicker?.dismiss()
                     endTimePicker?.dismiss()
+                    startTimeStr = pendingStartTimeStr
                     endTimeStr = endDate
                     if (!startTimeStr.isNullOrEmpty() && !endTimeStr.isNullOrEmpty()) {
                         tvTime.setTextColor(ContextCompat.getColor(mContext, R.color.font_303133))
