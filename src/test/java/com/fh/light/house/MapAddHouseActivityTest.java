@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Editable;
+
 import com.fh.light.AppTestBase;
 import com.fh.light.house.mvp.ui.activity.MapAddHouseActivity;
+import com.fh.light.house.mvp.ui.activity.MapAddHouseTextWatcher;
 import com.fh.light.res.entity.BasicDataEntity;
 import com.fh.light.res.manager.BasicDataManager;
 import com.fh.light.res.utils.AppStatusManager;
@@ -86,5 +89,24 @@ public class MapAddHouseActivityTest extends AppTestBase {
 
         assertEquals("请输入楼幢", ShadowToast.getTextOfLatestToast());
         assertNull(backend.last(COMPLETE));
+    }
+
+    @Test
+    public void aLoneDecimalPointInTheDayPriceLeavesTheMonthlyRentAlone() throws InterruptedException {
+        MapAddHouseActivity screen = shownScreen();
+        String rent = screen.cilMonthRentPriceShow.getEdit().getText().toString();
+
+        screen.civDayPrice.setRightText(".");
+
+        assertEquals(rent, screen.cilMonthRentPriceShow.getEdit().getText().toString());
+    }
+
+    @Test
+    public void aLoneDecimalPointInTheRentClearsTheDeposit() throws InterruptedException {
+        MapAddHouseActivity screen = shownScreen();
+
+        new MapAddHouseTextWatcher(screen).afterTextChanged(Editable.Factory.getInstance().newEditable("."));
+
+        assertEquals("", screen.cilCashPledgeShow.getEdit().getText().toString());
     }
 }
