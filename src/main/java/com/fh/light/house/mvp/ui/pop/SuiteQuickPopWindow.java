@@ -186,12 +186,11 @@ public class SuiteQuickPopWindow extends BasePopupWindow {
             e.printStackTrace();
         }
 
-        // The names are swapped: sHeight holds the screen width and wHeight holds the height. The
-        // window gets the full screen size.
-        int sHeight = (int) DeviceUtils.getScreenWidth(mActivity);
-        int wHeight = (int) DeviceUtils.getScreenHeight(mActivity);
-        popupWindow.setWidth(sHeight);
-        popupWindow.setHeight(wHeight);
+        // The window gets the full screen size.
+        int screenWidth = (int) DeviceUtils.getScreenWidth(mActivity);
+        int screenHeight = (int) DeviceUtils.getScreenHeight(mActivity);
+        popupWindow.setWidth(screenWidth);
+        popupWindow.setHeight(screenHeight);
         showAnimation();
         popupWindow.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
