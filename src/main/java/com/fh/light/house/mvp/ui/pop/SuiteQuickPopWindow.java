@@ -187,8 +187,8 @@ public class SuiteQuickPopWindow extends BasePopupWindow {
         }
 
         // The window gets the full screen size.
-        int screenWidth = (int) DeviceUtils.getScreenWidth(mActivity);
-        int screenHeight = (int) DeviceUtils.getScreenHeight(mActivity);
+        int screenWidth = DeviceUtils.getScreenWidth(mActivity);
+        int screenHeight = DeviceUtils.getScreenHeight(mActivity);
         popupWindow.setWidth(screenWidth);
         popupWindow.setHeight(screenHeight);
         showAnimation();
