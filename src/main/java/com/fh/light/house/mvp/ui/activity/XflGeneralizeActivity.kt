@@ -301,10 +301,10 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
                     // Only the config under channel key "24" is read, the same channel id passed
                     // to the adapter and the popups.
                     if (channelConfigs != null && channelConfigs.has("24")) {
-                        val xyz = channelConfigs.getAsJsonObject("24")
-                        if (xyz != null && xyz.has("houseAllowPublish")) {
+                        val xflConfig = channelConfigs.getAsJsonObject("24")
+                        if (xflConfig != null && xflConfig.has("houseAllowPublish")) {
                             //是否允许发布个人房源，1=允许
-                            val houseAllowPublish = xyz["houseAllowPublish"]
+                            val houseAllowPublish = xflConfig["houseAllowPublish"]
 
                             if (houseAllowPublish.isJsonPrimitive) {
                                 val asString = houseAllowPublish.asJsonPrimitive.asString
@@ -312,9 +312,9 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
                                         && (asString == "1" || asString == "1.0"))
                             }
                         }
-                        if (xyz != null && xyz.has("houseAllowImport")) {
+                        if (xflConfig != null && xflConfig.has("houseAllowImport")) {
                             //是否允许添加集团租房，1=允许
-                            val houseAllowImport = xyz["houseAllowImport"]
+                            val houseAllowImport = xflConfig["houseAllowImport"]
 
                             if (houseAllowImport.isJsonPrimitive) {
                                 val asString = houseAllowImport.asJsonPrimitive.asString
