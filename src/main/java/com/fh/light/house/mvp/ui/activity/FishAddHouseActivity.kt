@@ -1240,8 +1240,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                     val area = text.toDouble()
                     // Area is capped at 100000; a larger entry is replaced by "100000" and the
                     // unit price is not recomputed in this pass.
-                    if (area > 100000){
-                        civSaleArea.setRightText(100000.toString())
+                    if (area > MAX_AREA){
+                        civSaleArea.setRightText(MAX_AREA.toString())
                         civSaleArea.getEditText().setSelection(text.length)
                     }else if (!TextUtils.isEmpty(civSalePrice.getRightText())) {
                         //计算单价
@@ -1679,8 +1679,8 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                     // Areas above 100000 are clamped by rewriting the field; that re-fires this
                     // listener with the clamped value, so this pass returns without computing
                     // prices from the oversized input.
-                    if (s.toDouble() > 100000) {
-                        civHouseArea.setRightText("100000")
+                    if (s.toDouble() > MAX_AREA) {
+                        civHouseArea.setRightText(MAX_AREA.toString())
                         civHouseArea.getEditText().setSelection(s.length)
                         return@setTextChangeListener
                     }
