@@ -2913,7 +2913,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 // opens.
                 etPromoteTitle.clearFocus()
                 etDesc.clearFocus()
-                PageUserActivity.start(this, 1, type, 2)
+                PageUserActivity.start(this, 1, type, PAGE_USER_CODE)
             }
         }
     }
@@ -5137,7 +5137,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 when (view.id) {
                     R.id.iv_selected -> if (position == adapter.data.size) {
                         /*打开相册*/
-                        requestCode = 100002
+                        requestCode = LAYOUT_PIC_CODE
                         checkPermissionResult(true)
                     }
                 }
@@ -5310,7 +5310,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                     // The layout is rebuilt so the new community values appear on screen.
                     initContentView()
                 }
-                2 -> {
+                PAGE_USER_CODE -> {
                     /*选择房屋管家*/
                     val user: UserEntity? = PageUserActivity.getActivityResult(data)
                     houseManager.houseManagerName = user?.name
@@ -5350,7 +5350,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                         showBigPictureDialog(bigCount)
                     }
                 }
-                100002 -> {
+                LAYOUT_PIC_CODE -> {
                     val selectLayoutList: ArrayList<LocalMedia> = PictureSelector.obtainSelectorList(data)
                     var bigCount = 0
                     for (media in selectLayoutList) {
