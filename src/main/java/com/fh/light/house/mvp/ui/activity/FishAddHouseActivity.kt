@@ -841,7 +841,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
     /**
      * 标题类型：1-系统生成的标题，2-自定义标题
      */
-    private var titleDefineType = 2
+    private var titleDefineType = DEFINE_DEFAULT
 
     /**
      * -1 means no request code has been set yet.
@@ -1042,11 +1042,11 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         when(type){
             3, 4 ->{
                 maxNum = 15
-                titleDefineType = 2
+                titleDefineType = DEFINE_DEFAULT
             }
             else ->{
                 maxNum = 9
-                titleDefineType = 1
+                titleDefineType = DEFINE_CUSTOM
             }
         }
         // If no stored upload method is found, the default "oss" is kept, and getOssToken then
@@ -3632,7 +3632,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         if (!isAutoDesc) {
             // A title is required only for types 3 and 4, and only when titleDefineType is not 2
             // (template generated), because a template title is produced rather than typed.
-            if (TextUtils.isEmpty(etPromoteTitle.text) && (type == 3 || type == 4) && titleDefineType != 2) {
+            if (TextUtils.isEmpty(etPromoteTitle.text) && (type == 3 || type == 4) && titleDefineType != DEFINE_DEFAULT) {
                 showMessage("请输入推广标题")
                 return true
             }
@@ -4461,7 +4461,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 titleDefineType = entity.titleDefineType.toInt()
             }
             when (titleDefineType) {
-                1 -> {
+                DEFINE_CUSTOM -> {
                     tvTitleCustom.setBackgroundResource(R.drawable.switch_text_selected)
                     tvTitleCustom.setTextColor(ContextCompat.getColor(mContext, R.color.white))
 
@@ -4474,7 +4474,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                     etPromoteTitle.setEdit(canEditPromoteFields())
                     etPromoteTitle.setHintText("请输入推广标题")
                 }
-                2 -> {
+                DEFINE_DEFAULT -> {
                     //默认
                     tvTitleDefault.setBackgroundResource(R.drawable.switch_text_selected)
                     tvTitleDefault.setTextColor(ContextCompat.getColor(mContext, R.color.white))
