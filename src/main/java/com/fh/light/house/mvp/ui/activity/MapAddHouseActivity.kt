@@ -2835,8 +2835,8 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                 try {
                     // The area is capped at 100000. Resetting the text fires the listener again
                     // with the capped value, which then goes through the normal path.
-                    if(houseArea.toDouble() > 100000){
-                        civHouseArea.setRightText("100000")
+                    if(houseArea.toDouble() > MAX_AREA){
+                        civHouseArea.setRightText(MAX_AREA.toString())
                         civHouseArea.editText.setSelection(civHouseArea.getRightText().length)
                     }else{
                         if (!TextUtils.isEmpty(civDayPrice.getRightText())) {
