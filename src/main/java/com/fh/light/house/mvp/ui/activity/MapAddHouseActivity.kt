@@ -2378,7 +2378,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                         // A request code separate from 188 lets the result handler tell which
                         // adapter the picked floor-plan images go to; it must not collide with
                         // 188.
-                        requestCode = 100001
+                        requestCode = LAYOUT_PIC_CODE
                         checkPermissionResult(true)
                     }
                 }
@@ -3067,7 +3067,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                 hideSoftKeyboard()
                 etPromoteTitle.clearFocus()
                 etDesc.clearFocus()
-                PageUserActivity.start(this, channelType, 2)
+                PageUserActivity.start(this, channelType, PAGE_USER_CODE)
             }
         }
     }
@@ -3463,7 +3463,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         if (resultCode == Activity.RESULT_OK && data != null) {
             when (requestCode) {
                 // selected house manager
-                2 -> {
+                PAGE_USER_CODE -> {
                     // If no user comes back, every manager field is set to null and the row shows
                     // "null null".
                     var pageUserEntity = PageUserActivity.getActivityResult(data)
@@ -3511,7 +3511,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                     }
                 }
                 // layout pictures
-                100001 -> {
+                LAYOUT_PIC_CODE -> {
                     val localMedias = PictureSelector.obtainSelectorList(data)
                     var costNum = 0
                     for (media in localMedias) {
