@@ -1181,8 +1181,8 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
             if (!TextUtils.isEmpty(value)) {
                 try {
                     //100000
-                    if (value.toDouble() > 100000) {
-                        civHouseArea.setRightText("100000")
+                    if (value.toDouble() > MAX_AREA) {
+                        civHouseArea.setRightText(MAX_AREA.toString())
                         civHouseArea.getEditText().setSelection(6);
                     } else if (!TextUtils.isEmpty(civSalePrice.getRightText())) {
                         // Sale price is entered in units of 10,000 and area per square metre, so
@@ -1215,8 +1215,8 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
             if (!TextUtils.isEmpty(value)) {
                 try {
                     //100000
-                    if (value.toDouble() > 100000) {
-                        civSalePrice.setRightText("100000")
+                    if (value.toDouble() > MAX_PRICE) {
+                        civSalePrice.setRightText(MAX_PRICE.toString())
                         civSalePrice.getEditText().setSelection(6);
                     } else if (!TextUtils.isEmpty(civHouseArea.getRightText())) {
                         val price =
