@@ -769,7 +769,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                 maxNum - pictureData.size
             }
 
-            100001 -> {
+            LAYOUT_PIC_CODE -> {
                 //户型图
                 layoutPicMaxNum - layoutPicData.size
             }
@@ -1821,7 +1821,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
 		rvPicLayout.isNestedScrollingEnabled = false
 		layoutPicAdapter?.setOnItemChildClickListener { adapter, view, position ->
 			if (view.id == R.id.iv_selected && position == adapter.data.size) {
-				requestCode = 100001
+				requestCode = LAYOUT_PIC_CODE
 				checkPermissionResult(true)
 			}
 		}
@@ -4133,7 +4133,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                     showBigPictureDialog(num)
                 }
             }
-            100001 -> {
+            LAYOUT_PIC_CODE -> {
                 val pictureList = PictureSelector.obtainSelectorList(data)
                 var num = 0
                 for (media in pictureList) {
@@ -4155,7 +4155,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
                     showBigPictureDialog(num)
                 }
             }
-            100005 -> {
+            VR_PIC_CODE -> {
                 // vrRoomPosition is set in addPic before the picker opens; if the list shrank
                 // meanwhile the stale index is ignored rather than read out of range.
                 if (ListUtils.isEmpty(vrRoomList) || vrRoomPosition !in vrRoomList.indices) {
@@ -4287,7 +4287,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
      * picker.
      */
     override fun addPic(position: Int) {
-        this.requestCode = 100005
+        this.requestCode = VR_PIC_CODE
         this.vrRoomPosition = position
         checkPermissionResult(true)
     }
