@@ -3498,7 +3498,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
         ossToken = entity.securityToken
         bucket = entity.bucket
         endpoint = entity.endpoint
-        val oosCredentialProvider = OSSStsTokenCredentialProvider(
+        val credentialProvider = OSSStsTokenCredentialProvider(
             entity.accessKeyId,
             entity.accessKeySecret,
             entity.securityToken
@@ -3509,10 +3509,10 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
             oss = OSSClient(
                 AppDelegate.mApplication,
                 entity.endpoint,
-                oosCredentialProvider
+                credentialProvider
             )
         } else if (oss != null) {
-            oss!!.updateCredentialProvider(oosCredentialProvider)
+            oss!!.updateCredentialProvider(credentialProvider)
         }
         // When upload is false, the token is only cached for a later call and nothing is sent.
         if (upload) {
