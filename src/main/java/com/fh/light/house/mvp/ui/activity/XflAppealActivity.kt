@@ -538,7 +538,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
                     "${System.currentTimeMillis()}.jpeg"
                 else path.substring(path.lastIndexOf("/") + 1)
                 zosUploadManager?.uploadFile(path, objectName, object : OssUploadManager.UploadCallback {
-                    override fun onSuccess(mag: String?) {
+                    override fun onSuccess(msg: String?) {
                         synchronized(XflAppealActivity::class.java) {
                             // Counters and picList are changed only on the UI thread, so callbacks
                             // arriving from upload threads are applied one at a time.
@@ -559,7 +559,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
                         }
                     }
 
-                    override fun onFailure(mag: String?) {
+                    override fun onFailure(msg: String?) {
                         synchronized(AppealActivity::class.java) {
                             runOnUiThread {
                                 failCount++
@@ -576,8 +576,8 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
                                     str.append("图片大小：")
                                         .append(SDCardUtils.getFileSize(File(path)) / 1024)
                                         .append("kb\n")
-                                    if (!TextUtils.isEmpty(mag))
-                                        str.append(mag)
+                                    if (!TextUtils.isEmpty(msg))
+                                        str.append(msg)
                                     errorMsg = str.toString()
                                 }
                                 // Every upload failed. The mixed case is handled in the else
@@ -849,7 +849,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
             zosTokenEntity.securityToken, zosTokenEntity.bucket
         )
         zosUploadManager?.uploadUri(mContext, uri, fileName, object : OssUploadManager.UploadCallback {
-            override fun onSuccess(mag: String?) {
+            override fun onSuccess(msg: String?) {
                 runOnUiThread {
                     hideLoading()
                     // The video name from the picker is used as the object name, and the public
@@ -860,7 +860,7 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
                 }
             }
 
-            override fun onFailure(mag: String?) {
+            override fun onFailure(msg: String?) {
                 var errorMsg = ""
                 // A failure clears the zos token, so a retry fetches new credentials first.
                 zosTokenEntity.securityToken = ""
@@ -874,8 +874,8 @@ class XflAppealActivity : BaseCommonActivity<XflAppealPresenter>(), XflAppealCon
                         .append(")\n")
                     if (videoList.size > 0)
                         str.append("文件大小：").append(videoList[0].fileSize / 1024).append("kb\n")
-                    if (!TextUtils.isEmpty(mag))
-                        str.append(mag)
+                    if (!TextUtils.isEmpty(msg))
+                        str.append(msg)
                     errorMsg = str.toString()
                 }
                 runOnUiThread {
