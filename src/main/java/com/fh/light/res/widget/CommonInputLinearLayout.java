@@ -142,8 +142,8 @@ public class CommonInputLinearLayout extends LinearLayout {
     //关闭显示输入法
     public void disableShowInput(EditText editText) {
         try {
-            Class<EditText> issueClass = EditText.class;
-            Method setShowSoftInputOnFocusMethod = issueClass.getMethod("setShowSoftInputOnFocus", new Class[]{Boolean.TYPE});
+            Class<EditText> editTextClass = EditText.class;
+            Method setShowSoftInputOnFocusMethod = editTextClass.getMethod("setShowSoftInputOnFocus", new Class[]{Boolean.TYPE});
             setShowSoftInputOnFocusMethod.setAccessible(true);
             setShowSoftInputOnFocusMethod.invoke(editText, false);
         } catch (Exception e) {
