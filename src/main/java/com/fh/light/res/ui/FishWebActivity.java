@@ -165,8 +165,7 @@ public class FishWebActivity extends BaseCommonActivity {
             }
             String version = ApkUtils.getVersionName(FishWebActivity.this);
             params.setVersionName(version);
-            String str = GsonUtils.toJson(params);
-            return str;
+            return GsonUtils.toJson(params);
         }
 
         @JavascriptInterface
