@@ -15,7 +15,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** A7: the environment list; a changed choice is saved on leaving, and the user is logged out. */
+/** The environment list; a changed choice is saved on leaving, and the user is logged out. */
 public class ApiActivityTest extends AppTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import io.rong.imkit.IMCenter;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-/** A2: the main screen after login: its tabs, the IM connection, the push alias and the unread count. */
+/** The main screen after login: its tabs, the IM connection, the push alias and the unread count. */
 public class MainActivityTest extends MainScreenTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import cn.bingoogolapple.qrcode.zbar.ZBarView;
 
-/** A5: the workbench's scan entry scans a QR code and opens its URL in the app's web page. */
+/** The workbench's scan entry scans a QR code and opens its URL in the app's web page. */
 public class ScanActivityTest extends MainScreenTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** A6: the protocol list that the about screen opens through the app's router, and the user agreement. */
+/** The protocol list that the about screen opens through the app's router, and the user agreement. */
 public class ServiceProtocolListActivityTest extends AppTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** A1: the first launch asks for consent to the privacy guide; then the stored login decides login or main. */
+/** The first launch asks for consent to the privacy guide; then the stored login decides login or main. */
 public class SplashActivityTest extends AppTestBase {
 
     @Test

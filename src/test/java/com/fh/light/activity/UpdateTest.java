@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.time.Duration;
 
-/** A9: a newer version found by the workbench, the update dialog, the download and the install it starts. */
+/** A newer version found by the workbench, the update dialog, the download and the install it starts. */
 public class UpdateTest extends MainScreenTestBase {
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** A4: the reminder of packages about to expire or expired, once a day, with "no remind" and renewal. */
+/** The reminder of packages about to expire or expired, once a day, with "no remind" and renewal. */
 public class ExpiredSuiteDialogTest extends MainScreenTestBase {
     private static final String AGENT = PHONE + "_501";
 

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import backend.BackendStandIn;
 
-/** A3: the workbench tab filled from the backend, and the statistics of the period the agent picks. */
+/** The workbench tab filled from the backend, and the statistics of the period the agent picks. */
 public class WorkbenchFragmentTest extends MainScreenTestBase {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** H16: the abnormal-lead appeal records and one appeal's detail with its review flow; a new appeal's channel. */
+/** The abnormal-lead appeal records and one appeal's detail with its review flow; a new appeal's channel. */
 public class AppealRecordTest extends HouseTestBase {
 
     @Test

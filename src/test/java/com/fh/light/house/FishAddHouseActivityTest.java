@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import backend.BackendStandIn;
 
-/** H6: editing a Xianyu rent draft from the Xianyu listing manager. */
+/** Editing a Xianyu rent draft from the Xianyu listing manager. */
 public class FishAddHouseActivityTest extends AppTestBase {
     private static final String DETAIL = "pms-hsc/goofish/house/view";
     private static final String DRAFT = "pms-hsc/goofish/house/modifyDraft";

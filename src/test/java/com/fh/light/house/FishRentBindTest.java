@@ -15,7 +15,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** H11: the channel configuration opens the Xianyu rent account, which is then bound. */
+/** The channel configuration opens the Xianyu rent account, which is then bound. */
 public class FishRentBindTest extends HouseTestBase {
 
     private static void type(FishRentBindActivity screen, int id, String text) {

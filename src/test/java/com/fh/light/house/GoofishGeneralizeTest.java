@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** H2: the Xianyu listing manager; H5: its add/import picker; H18: its delete dialog. */
+/** The Xianyu listing manager; its add/import picker; its delete dialog. */
 public class GoofishGeneralizeTest extends HouseTestBase {
 
     private static final String PAGE = "{\"count\":{\"allNum\":\"1\",\"unPublishNum\":\"1\"},"

@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.List;
 
-/** H1: the main screen's promotion tab lists the channels with a package and opens their listing managers. */
+/** The main screen's promotion tab lists the channels with a package and opens their listing managers. */
 public class HouseGeneralizeTabTest extends MainScreenTestBase {
 
     @Test

@@ -9,7 +9,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
-/** H10: importing houses of the house library into Xianyu. */
+/** Importing houses of the house library into Xianyu. */
 public class ImportHousesTest extends HouseTestBase {
 
     private static final String PAGE = "{\"records\":[{\"houseId\":\"h1\",\"houseCode\":\"C1\",\"roomCode\":\"R1\","

@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import backend.BackendStandIn;
 
-/** H7: completing an Amap (CPA, 15) rent listing from the listing manager. */
+/** Completing an Amap (CPA, 15) rent listing from the listing manager. */
 public class MapAddHouseActivityTest extends AppTestBase {
     private static final String DETAIL = "pms-hsc/amap/promote/rent/v2/view/house";
     private static final String COMPLETE = "pms-hsc/amap/promote/rent/v2/complete/house";

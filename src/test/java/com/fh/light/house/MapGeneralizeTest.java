@@ -13,7 +13,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H3: the listing manager of the other channels (here 麦滴 and 高德 CPT). */
+/** The listing manager of the other channels (here 麦滴 and 高德 CPT). */
 public class MapGeneralizeTest extends HouseTestBase {
 
     private static MapGeneralizeActivity open(int channelType, String channelName) {

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import backend.BackendStandIn;
 
-/** H8: completing a listing of the other channels (here Meituan, 19) from the listing manager. */
+/** Completing a listing of the other channels (here Meituan, 19) from the listing manager. */
 public class OtherAddHouseActivityTest extends AppTestBase {
     private static final String DETAIL = "pms-hsc/mt/promote/rent/v2/view/house";
     private static final String COMPLETE = "pms-hsc/mt/promote/rent/v2/complete/house";

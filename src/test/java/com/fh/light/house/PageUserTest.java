@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** H12: choosing the viewing agent of a listing. */
+/** Choosing the viewing agent of a listing. */
 public class PageUserTest extends HouseTestBase {
 
     @Test

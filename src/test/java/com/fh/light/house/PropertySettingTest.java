@@ -8,7 +8,7 @@ import com.fh.light.house.mvp.ui.activity.PropertySettingActivity;
 
 import org.junit.Test;
 
-/** H15: the CPT entitled communities, from the city list to one community's sub-communities. */
+/** The CPT entitled communities, from the city list to one community's sub-communities. */
 public class PropertySettingTest extends HouseTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** H13: searching the communities of a city and picking one for the listing. */
+/** Searching the communities of a city and picking one for the listing. */
 public class SearchCommunityTest extends HouseTestBase {
 
     @Test

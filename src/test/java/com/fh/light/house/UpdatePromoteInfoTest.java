@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import backend.BackendStandIn;
 
-/** H14: editing a listing's promotion title and description. */
+/** Editing a listing's promotion title and description. */
 public class UpdatePromoteInfoTest extends HouseTestBase {
 
     private static UpdatePromoteInfoActivity open(int channelType) {

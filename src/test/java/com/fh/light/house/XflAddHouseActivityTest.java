@@ -19,7 +19,7 @@ import java.time.Duration;
 
 import backend.BackendStandIn;
 
-/** H9: editing a Xingfuli resale draft with its 2D VR rooms, from the Xingfuli listing manager. */
+/** Editing a Xingfuli resale draft with its 2D VR rooms, from the Xingfuli listing manager. */
 public class XflAddHouseActivityTest extends AppTestBase {
     private static final String DETAIL = "pms-hsc/xfl/sale/house/view";
     private static final String DRAFT = "pms-hsc/xfl/sale/house/modifyDraft";

@@ -15,7 +15,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** H4: the Xingfuli listing manager; H17: appealing one of its refused listings. */
+/** The Xingfuli listing manager; appealing one of its refused listings. */
 public class XflGeneralizeTest extends HouseTestBase {
 
     @Test

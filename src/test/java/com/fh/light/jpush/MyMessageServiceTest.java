@@ -18,7 +18,7 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.api.NotificationMessage;
 
-/** A8: the push alias of a logged-in agent, an alias taken by another device, and a delivered chat notice. */
+/** The push alias of a logged-in agent, an alias taken by another device, and a delivered chat notice. */
 public class MyMessageServiceTest extends MainScreenTestBase {
 
     @Test

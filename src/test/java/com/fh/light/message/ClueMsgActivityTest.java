@@ -23,7 +23,7 @@ import java.time.Duration;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** M5: the lead messages and the lead management they open. */
+/** The lead messages and the lead management they open. */
 public class ClueMsgActivityTest extends MessageTestBase {
     private static final String LEAD_MESSAGES = "{\"records\":[{\"id\":\"11\",\"content\":\"您有一条新的电话线索\",\"status\":0,"
             + "\"extInfo\":{\"clueType\":1,\"channelType\":24}}],\"pages\":1}";

@@ -24,7 +24,7 @@ import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-/** M1-M3: the message tab of the main screen, its IM conversation list and a conversation with a tenant. */
+/** The message tab of the main screen, its IM conversation list and a conversation with a tenant. */
 public class MessageCentreTest extends MessageTestBase {
 
     /** Opens the main screen with the IM user the backend gives and taps its message tab. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** M6: the announcements and their detail. */
+/** The announcements and their detail. */
 public class NoticeMsgActivityTest extends MessageTestBase {
 
     @Test

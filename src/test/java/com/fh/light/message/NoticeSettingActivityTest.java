@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** M4: the notice settings (voice, auto-reply, WeChat notices), opened from the message centre's gear. */
+/** The notice settings (voice, auto-reply, WeChat notices), opened from the message centre's gear. */
 public class NoticeSettingActivityTest extends MessageTestBase {
 
     private static NoticeSettingActivity open(String snsJson) {

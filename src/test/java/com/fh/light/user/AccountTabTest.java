@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.List;
 
-/** U8: the main screen's promotion-coin account tab. */
+/** The main screen's promotion-coin account tab. */
 public class AccountTabTest extends UserTestBase {
 
     private static String record(int i) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.List;
 
-/** U8 the promotion-coin account details and U10 the coupons. */
+/** The promotion-coin account details and the coupons. */
 public class AccountTest extends UserTestBase {
 
     private static final String USER = "{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000060\",\"tenantId\":\"T1\"}";

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
 
-/** U1: logging in by password and by SMS code, from the login screen the app opens. */
+/** Logging in by password and by SMS code, from the login screen the app opens. */
 public class LoginActivityTest extends UserTestBase {
 
     private static LoginActivity openLogin() {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** U4: the personal centre, opened from the workbench's avatar. */
+/** The personal centre, opened from the workbench's avatar. */
 public class MineActivityTest extends UserTestBase {
 
     private static final String USER = "{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000020\","

@@ -21,8 +21,8 @@ import java.time.Duration;
 import backend.BackendStandIn;
 
 /**
- * The personal centre's links: U6 switching organisation, U11 about and version, U12 deleting
- * the account, and U13 the image-compression setting.
+ * The personal centre's links: switching organisation, about and version, deleting the account,
+ * and the image-compression setting.
  */
 public class MineLinksTest extends UserTestBase {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
 
-/** U2 registration and U3 the forgotten password, both reached from the login screen. */
+/** Registration and the forgotten password, both reached from the login screen. */
 public class PasswordTest extends UserTestBase {
 
     private static LoginActivity loginWithPhone(String phone) {

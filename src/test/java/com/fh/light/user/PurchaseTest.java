@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** U7 buying service packages and U9 recharging promotion coins, both opened from the workbench. */
+/** Buying service packages and recharging promotion coins, both opened from the workbench. */
 public class PurchaseTest extends UserTestBase {
 
     private static final String USER = "{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000050\"}";

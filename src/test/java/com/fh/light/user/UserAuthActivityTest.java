@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import backend.BackendStandIn;
 
-/** U5: real-name authentication, opened from the personal centre's badge. */
+/** Real-name authentication, opened from the personal centre's badge. */
 public class UserAuthActivityTest extends UserTestBase {
 
     private static final String ADMIN = "{\"id\":\"7\",\"access_token\":\"t7\",\"phone\":\"13800000030\",\"isAdmin\":9,"

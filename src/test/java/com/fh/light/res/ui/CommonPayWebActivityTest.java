@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
-/** R1, R2, R4: the in-app web container, its JS bridge (token, module links), payments it starts and the purchase page. */
+/** The in-app web container, its JS bridge (token, module links), payments it starts and the purchase page. */
 public class CommonPayWebActivityTest extends AppTestBase {
     private static final String PAGE = Api.APP_DOMAIN_H5 + "purchase?suiteId=3&suiteService=9";
 

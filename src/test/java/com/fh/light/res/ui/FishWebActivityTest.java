@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R5: the Xianyu web page; when it closes, the binding screens are told to load again. */
+/** The Xianyu web page; when it closes, the binding screens are told to load again. */
 public class FishWebActivityTest extends AppTestBase {
 
     public static class Heard {

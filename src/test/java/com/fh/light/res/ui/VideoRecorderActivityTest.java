@@ -12,7 +12,7 @@ import com.fh.light.res.utils.AppStatusManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** R6: the video recorder screen, as far as a machine without a camera lets it go. */
+/** The video recorder screen, as far as a machine without a camera lets it go. */
 public class VideoRecorderActivityTest extends AppTestBase {
 
     @Test

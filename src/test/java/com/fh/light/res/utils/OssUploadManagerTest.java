@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import backend.BackendStandIn;
 
-/** R3: a picture goes to the object store named by the token the backend gave, public and infrequent-access. */
+/** A picture goes to the object store named by the token the backend gave, public and infrequent-access. */
 public class OssUploadManagerTest extends AppTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** R7: a PDF is downloaded into the app's download folder and opened in the pdf.js viewer page that the app's assets hold. */
+/** A PDF is downloaded into the app's download folder and opened in the pdf.js viewer page that the app's assets hold. */
 public class PDFUtilsTest extends AppTestBase {
 
     @Test

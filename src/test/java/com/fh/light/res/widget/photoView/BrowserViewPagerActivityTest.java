@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** R3: a tapped picture opens in the browser at its place; network pictures are signed first. */
+/** A tapped picture opens in the browser at its place; network pictures are signed first. */
 public class BrowserViewPagerActivityTest extends AppTestBase {
 
     @Test
