@@ -24,7 +24,7 @@ public class MainActivityTest extends MainScreenTestBase {
 
     @Test
     public void showsTheTabsConnectsImSetsTheAliasAndCountsUnreadOnTheMessageTab() {
-        backend.answer("pms-hsc/im/rong/cloud/getUser", "{\"userAccount\":\"agent_1001\",\"userToken\":\"im-token-a2\"}");
+        backend.answer("pms-hsc/im/rong/cloud/getUser", "{\"userAccount\":\"agent_1001\",\"userToken\":\"im-token-main\"}");
         backend.answer("pms-msg/mailletter/hasUnread", "2");
         MainActivity main = openMain();
 

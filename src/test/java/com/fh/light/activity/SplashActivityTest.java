@@ -35,7 +35,7 @@ public class SplashActivityTest extends AppTestBase {
     public void aLoggedInAgentWhoAgreedBeforeGoesStraightToTheMainScreen() {
         SpUtils.putAgreement(true);
         UserEntity agent = new UserEntity();
-        agent.setAccess_token("token-a1");
+        agent.setAccess_token("token-agent");
         agent.setId("1001");
         UserManager.getInstance().setUserEntity(agent);
 

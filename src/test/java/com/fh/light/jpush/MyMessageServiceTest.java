@@ -23,7 +23,7 @@ public class MyMessageServiceTest extends MainScreenTestBase {
 
     @Test
     public void freesATakenAliasSetsItAgainAndChimesForAChatNotice() {
-        backend.answer("pms-hsc/im/rong/cloud/getUser", "{\"userAccount\":\"agent_1001\",\"userToken\":\"im-token-a8\",\"voiceSwitchStatus\":1}");
+        backend.answer("pms-hsc/im/rong/cloud/getUser", "{\"userAccount\":\"agent_1001\",\"userToken\":\"im-token-push\",\"voiceSwitchStatus\":1}");
         backend.answer("pms-hsc/im/session/deleteAliases", "true");
         openMain();
         assertEquals(PHONE, JPushInterface.getStoredAlias());

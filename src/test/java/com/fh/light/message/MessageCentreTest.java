@@ -41,7 +41,7 @@ public class MessageCentreTest extends MessageTestBase {
     public void theMessageTabShowsTheLeadDotTheWeChatBannerAndOpensTheLeadMessages() {
         backend.answer("pms-msg/mailletter/hasUnread", "2");
         backend.answer("pms-uac/tenant/sns/query", "{\"snsAppAccount\":\"gh_1\",\"follow\":2,\"receiveMessage\":0}");
-        MainActivity main = openMessageTab("tok-m1");
+        MainActivity main = openMessageTab("im-token-tab");
 
         assertTrue(shownTexts().toString(), shownTexts().containsAll(java.util.Arrays.asList("线索", "聊天", "公告")));
         assertEquals(View.VISIBLE, main.findViewById(R.id.v_point).getVisibility());
@@ -53,7 +53,7 @@ public class MessageCentreTest extends MessageTestBase {
 
     @Test
     public void aTenantsMessageShowsInTheListWithItsChannelAndOpensTheConversation() {
-        openMessageTab("tok-m2");
+        openMessageTab("im-token-list");
         IMCenter.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "maidi_1_2_t2", TextMessage.obtain("房子还在吗"));
         idle(Duration.ZERO);
 
@@ -70,7 +70,7 @@ public class MessageCentreTest extends MessageTestBase {
     public void inAConversationTheAgentSeesTheHouseAnswersAndAsksForThePhone() {
         backend.answer("pms-hsc/im/session/isRequestPhone", "1");
         backend.answer("pms-hsc/im/session/content/getCustomPhone", "true");
-        openMessageTab("tok-m3");
+        openMessageTab("im-token-chat");
         CustomMessage house = new CustomMessage();
         house.setHouseId("h-9");
         house.setAddress("阳光小区3号楼");
