@@ -3,6 +3,7 @@ package com.fh.light.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public class MainActivityTest extends MainScreenTestBase {
         IMCenter.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "maidi_1_2_9", TextMessage.obtain("还在吗"));
         idle(Duration.ofMillis(300));
 
-        ViewGroup messageTab = (ViewGroup) ((ViewGroup) main.findViewById(R.id.nav_main_bottom)).getChildAt(2);
+        View messageTab = ((ViewGroup) main.findViewById(R.id.nav_main_bottom)).getChildAt(2);
         assertEquals("3", ((TextView) messageTab.findViewById(R.id.tv_red_point)).getText().toString());
     }
 }
