@@ -26,7 +26,7 @@ public class GoofishGeneralizeTest extends HouseTestBase {
 
     private static GoofishGeneralizeActivity open() {
         ChannelEntity xianyu = new ChannelEntity();
-        xianyu.setChannelType(1);
+        xianyu.setChannelType(ChannelEntity.XIANYU);
         xianyu.setChannelName("闲鱼房产");
         GoofishGeneralizeActivity.start(xianyu);
         return startedActivity(GoofishGeneralizeActivity.class);

@@ -12,6 +12,7 @@ import com.fh.light.AppTestBase;
 import com.fh.light.house.mvp.ui.activity.MapAddHouseActivity;
 import com.fh.light.house.mvp.ui.activity.MapAddHouseTextWatcher;
 import com.fh.light.res.entity.BasicDataEntity;
+import com.fh.light.res.entity.ChannelEntity;
 import com.fh.light.res.manager.BasicDataManager;
 import com.fh.light.res.utils.AppStatusManager;
 
@@ -45,7 +46,7 @@ public class MapAddHouseActivityTest extends AppTestBase {
                 + "\"isCustomHouseTitle\":\"0\",\"houseManager\":{\"houseManagerId\":\"u-9\",\"houseManagerName\":\"王五\","
                 + "\"houseManagerTel\":\"13800000000\"},\"picList\":[\"https://img.example/2.jpg\"]}");
         backend.answer(COMPLETE, "true");
-        MapAddHouseActivity.start("h-2", "hc-2", "rc-2", "12", 1, 15, 1, true, false, 0);
+        MapAddHouseActivity.start("h-2", "hc-2", "rc-2", "12", 1, ChannelEntity.GAODE_CPA, 1, true, false, 0);
     }
 
     /** The screen inflates its layout off the main thread; the form is there once that is done. */

@@ -30,7 +30,7 @@ public class MapGeneralizeTest extends HouseTestBase {
                 + "\"roomCode\":\"R1\",\"houseSubId\":\"s1\",\"businessType\":1,\"buildingHouseType\":1,\"channel\":16,"
                 + "\"auditStatus\":\"0\",\"auditStatusName\":\"待上架\",\"fullQueryAddress\":\"文三路3号\"}],\"pages\":1}");
         backend.answer("pms-hsc/maidi/promote/publish/app", "true");
-        MapGeneralizeActivity manager = open(16, "麦滴找房");
+        MapGeneralizeActivity manager = open(ChannelEntity.MAIDI, "麦滴找房");
         assertTrue(shownTexts().contains("文三路3号"));
 
         tap(manager, R.id.cl_all_selected);
@@ -47,7 +47,7 @@ public class MapGeneralizeTest extends HouseTestBase {
         agent.getCurrentTenantVO().setAuthenticationStatus("1");
         UserManager.getInstance().setUserEntity(agent);
         backend.answer("pms-uac/tenantOrderCpt/amapCptOrderDetail", "{\"suiteType\":[\"1\"]}");
-        MapGeneralizeActivity manager = open(17, "高德CPT");
+        MapGeneralizeActivity manager = open(ChannelEntity.GAODE_CPT, "高德CPT");
 
         tap(manager, R.id.iv_add_house);
 

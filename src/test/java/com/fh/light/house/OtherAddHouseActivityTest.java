@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.fh.light.AppTestBase;
 import com.fh.light.house.mvp.ui.activity.OtherAddHouseActivity;
 import com.fh.light.res.entity.BasicDataEntity;
+import com.fh.light.res.entity.ChannelEntity;
 import com.fh.light.res.manager.BasicDataManager;
 import com.fh.light.res.utils.AppStatusManager;
 
@@ -42,7 +43,7 @@ public class OtherAddHouseActivityTest extends AppTestBase {
                 + "\"houseManager\":{\"houseManagerId\":\"u-9\",\"houseManagerName\":\"王五\",\"houseManagerTel\":\"13800000000\"},"
                 + "\"picList\":[\"https://img.example/1.jpg\"]}");
         backend.answer(COMPLETE, "true");
-        OtherAddHouseActivity.start("h-1", "hc-1", "rc-1", "9", 1, 19, 1, true, false, 0, "10", false, false);
+        OtherAddHouseActivity.start("h-1", "hc-1", "rc-1", "9", 1, ChannelEntity.MEITUAN, 1, true, false, 0, "10", false, false);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.fh.light.house.mvp.ui.activity.PageUserActivity;
+import com.fh.light.res.entity.ChannelEntity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class PageUserTest extends HouseTestBase {
         backend.answer("pms-uac/user/listUserByDuty", "[{\"id\":\"1\",\"name\":\"张三\",\"phone\":\"13800000005\"},"
                 + "{\"id\":\"2\",\"name\":\"李四\",\"phone\":\"13800000006\",\"avatar\":\"https://img.example/a.png\"}]");
         Activity listing = Robolectric.buildActivity(Activity.class).setup().get();
-        PageUserActivity.start(listing, 15, 3);
+        PageUserActivity.start(listing, ChannelEntity.GAODE_CPA, 3);
         PageUserActivity agents = startedActivity(PageUserActivity.class);
         assertTrue(shownTexts().contains("13800000006"));
 

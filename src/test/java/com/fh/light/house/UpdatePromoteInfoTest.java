@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.fh.light.house.mvp.ui.activity.UpdatePromoteInfoActivity;
+import com.fh.light.res.entity.ChannelEntity;
 
 import org.junit.Test;
 
@@ -28,7 +29,7 @@ public class UpdatePromoteInfoTest extends HouseTestBase {
     public void theGeneratedTitleIsSavedWithTheDescriptionForTheListing() {
         backend.answer("pms-hsc/goofish/house/getPromoteTitle", "\"南北通透两居室\"");
         backend.answer("pms-goofish/houseManagerSyncRecord/update", "true");
-        UpdatePromoteInfoActivity screen = open(1);
+        UpdatePromoteInfoActivity screen = open(ChannelEntity.XIANYU);
 
         tap("自动生成");
         assertEquals("h-9", backend.last("pms-hsc/goofish/house/getPromoteTitle").field("houseId"));
@@ -43,7 +44,7 @@ public class UpdatePromoteInfoTest extends HouseTestBase {
 
     @Test
     public void anAmapListingIsSavedThroughTheAmapRecordAndHasNoTitleGenerator() {
-        UpdatePromoteInfoActivity screen = open(15);
+        UpdatePromoteInfoActivity screen = open(ChannelEntity.GAODE_CPA);
         assertTrue(screen.findViewById(R.id.tv_auto_title).getVisibility() != View.VISIBLE);
         tap(screen, R.id.btn_save);
 

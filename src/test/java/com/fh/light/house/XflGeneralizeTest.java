@@ -27,7 +27,7 @@ public class XflGeneralizeTest extends HouseTestBase {
         backend.answer("pms-hsc/xfl/appeal/getAppealTypeList", "[\"1\",\"3\"]");
         backend.answer("pms-hsc/xfl/appeal/houseAppealProofSubmit", "true");
         ChannelEntity xingfuli = new ChannelEntity();
-        xingfuli.setChannelType(24);
+        xingfuli.setChannelType(ChannelEntity.XINGFULI);
         xingfuli.setChannelName("幸福里");
         XflGeneralizeActivity.start(xingfuli);
         startedActivity(XflGeneralizeActivity.class);

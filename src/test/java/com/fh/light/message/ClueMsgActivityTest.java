@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fh.light.message.mvp.ui.activity.ClueActivity;
 import com.fh.light.message.mvp.ui.activity.ClueMsgActivity;
 import com.fh.light.message.mvp.ui.activity.ZhimaCallActivity;
+import com.fh.light.res.entity.ChannelEntity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -85,7 +86,7 @@ public class ClueMsgActivityTest extends MessageTestBase {
         backend.answer("/pms-otav2/channel/getSummary", "[{\"channelName\":\"芝麻租房\",\"channelType\":25}]");
         backend.answer("pms-hsc/promote/clue/query", "{\"records\":[{\"id\":7,\"customerId\":\"c-0012345\",\"channelType\":25,"
                 + "\"callbackUrl\":\"https://zhima.example/cb/7\",\"dealStatus\":\"0\",\"clueDate\":\"2026-12-01\"}],\"pages\":1}");
-        ClueActivity.start(1, 25);
+        ClueActivity.start(1, ChannelEntity.ZHIMA);
         startActivityFrom(shadowOf(app()).getNextStartedActivity());
 
         tapOn("客户-12345  回拨");
