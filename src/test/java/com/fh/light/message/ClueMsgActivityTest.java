@@ -55,7 +55,7 @@ public class ClueMsgActivityTest extends MessageTestBase {
                 + "\"dealStatus\":\"0\",\"address\":\"阳光小区\",\"clueDate\":\"2026-12-01\"}],\"pages\":1}");
         backend.answer("pms-hsc/promote/clue/update", "true");
         shadowOf(app()).clearNextStartedActivities();
-        startActivityFrom(intent);
+        openLeadManagement(intent);
 
         assertEquals("24", backend.last("pms-hsc/promote/clue/query").field("channelType"));
         assertTrue(shownTexts().toString(), shownTexts().contains("13900000005"));
@@ -87,7 +87,7 @@ public class ClueMsgActivityTest extends MessageTestBase {
         backend.answer("pms-hsc/promote/clue/query", "{\"records\":[{\"id\":7,\"customerId\":\"c-0012345\",\"channelType\":25,"
                 + "\"callbackUrl\":\"https://zhima.example/cb/7\",\"dealStatus\":\"0\",\"clueDate\":\"2026-12-01\"}],\"pages\":1}");
         ClueActivity.start(1, ChannelEntity.ZHIMA);
-        startActivityFrom(shadowOf(app()).getNextStartedActivity());
+        openLeadManagement(shadowOf(app()).getNextStartedActivity());
 
         tapOn("客户-12345  回拨");
         ZhimaCallActivity guide = startedActivity(ZhimaCallActivity.class);
@@ -105,7 +105,7 @@ public class ClueMsgActivityTest extends MessageTestBase {
     }
 
     /** Requests answer after the screen is laid out, as on a device, so its three tabs are there to take the channels. */
-    private static void startActivityFrom(Intent intent) {
+    private static void openLeadManagement(Intent intent) {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> AndroidSchedulers.from(Looper.getMainLooper()));
         Robolectric.buildActivity(ClueActivity.class, intent).setup();
         idle(Duration.ZERO);
