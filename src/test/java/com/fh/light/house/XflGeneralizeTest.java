@@ -56,7 +56,7 @@ public class XflGeneralizeTest extends HouseTestBase {
     @Test
     public void switchingToSaleBeforeTheStoresArriveKeepsTheScreen() {
         ChannelEntity xingfuli = new ChannelEntity();
-        xingfuli.setChannelType(24);
+        xingfuli.setChannelType(ChannelEntity.XINGFULI);
         xingfuli.setChannelName("幸福里");
         XflGeneralizeActivity.start(xingfuli);
         XflGeneralizeActivity manager = startedActivity(XflGeneralizeActivity.class);

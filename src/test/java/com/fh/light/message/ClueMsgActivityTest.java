@@ -98,7 +98,7 @@ public class ClueMsgActivityTest extends MessageTestBase {
 
     @Test
     public void anImLeadMessageOpensTheImLeadsTab() {
-        ClueActivity.start(2, 24);
+        ClueActivity.start(2, ChannelEntity.XINGFULI);
         ClueActivity clues = startedActivity(ClueActivity.class);
 
         assertEquals(1, ((ViewPager) clues.findViewById(R.id.vp)).getCurrentItem());
