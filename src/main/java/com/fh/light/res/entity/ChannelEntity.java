@@ -463,37 +463,37 @@ public class ChannelEntity implements Serializable {
         String channelName = "";
 
         switch (channel) {
-            case 1:
+            case XIANYU:
                 channelName = "闲鱼房产";
                 break;
-            case 15:
+            case GAODE_CPA:
                 channelName = "高德CPA";
                 break;
-            case 16:
+            case MAIDI:
                 channelName = "麦滴找房";
                 break;
-            case 17:
+            case GAODE_CPT:
                 channelName = "高德CPT";
                 break;
-            case 18:
+            case NET_EASE:
                 channelName = "网易新闻";
                 break;
-            case 19:
+            case MEITUAN:
                 channelName = "美团找房";
                 break;
-            case 21:
+            case ALIPAY:
                 channelName = "支付宝小程序";
                 break;
-            case 22:
+            case MEITUAN_RENT_SALE:
                 channelName = "美团租售";
                 break;
-            case 23:
+            case GAODE_ATP:
                 channelName = "高德ATP";
                 break;
-            case 24:
+            case XINGFULI:
                 channelName = "幸福里";
                 break;
-            case 25:
+            case ZHIMA:
                 channelName = "芝麻租房";
                 break;
         }
