@@ -20,6 +20,7 @@ import com.fh.light.house.entity.MapVerifyCityEntity
 import com.fh.light.house.entity.ZmConfigEntity
 import com.fh.light.house.mvp.contract.MapAddHouseContract
 import com.fh.light.res.entity.BaseEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityEntity
 import com.fh.light.res.entity.OssTokenEntity
 import com.fh.light.res.entity.StoreEntity
@@ -86,15 +87,15 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
         // Cpa silently instead of failing, so the request reaches the wrong platform without an
         // error.
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddRentHouse(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddRentHouse(map)
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptAddRentHouse(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddRentHouse(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddRentHouse(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddRentHouse(map)
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnAddRentHouse(map)
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpAddRentHouse(map)
-            25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmAddHouse(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddRentHouse(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddRentHouse(map)
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptAddRentHouse(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddRentHouse(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddRentHouse(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddRentHouse(map)
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnAddRentHouse(map)
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpAddRentHouse(map)
+            ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmAddHouse(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddRentHouse(map)
         }
     }
@@ -105,14 +106,14 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun addSaleHouse(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddSaleHouse(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddSaleHouse(map)
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptAddSaleHouse(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddSaleHouse(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddSaleHouse(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddSaleHouse(map)
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnAddSaleHouse(map)
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpAddSaleHouse(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddSaleHouse(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddSaleHouse(map)
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptAddSaleHouse(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddSaleHouse(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddSaleHouse(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddSaleHouse(map)
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnAddSaleHouse(map)
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpAddSaleHouse(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddSaleHouse(map)
         }
     }
@@ -124,11 +125,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun addRentOffice(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddRentOffice(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddRentOffice(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddRentOffice(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddRentOffice(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddRentOffice(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddRentOffice(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddRentOffice(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddRentOffice(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddRentOffice(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddRentOffice(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddRentOffice(map)
         }
     }
@@ -139,11 +140,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun addSaleOffice(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddSaleOffice(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddSaleOffice(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddSaleOffice(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddSaleOffice(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddSaleOffice(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddSaleOffice(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdAddSaleOffice(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseAddSaleOffice(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtAddSaleOffice(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayAddSaleOffice(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaAddSaleOffice(map)
         }
     }
@@ -154,15 +155,15 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun updateRentHouse(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateRentHouse(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateRentHouse(map)
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptUpdateRentHouse(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateRentHouse(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateRentHouse(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateRentHouse(map)
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnUpdateRentHouse(map)
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpUpdateRentHouse(map)
-            25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmUpdateHouse(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateRentHouse(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateRentHouse(map)
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptUpdateRentHouse(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateRentHouse(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateRentHouse(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateRentHouse(map)
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnUpdateRentHouse(map)
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpUpdateRentHouse(map)
+            ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmUpdateHouse(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateRentHouse(map)
         }
     }
@@ -173,14 +174,14 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun updateSaleHouse(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateSaleHouse(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateSaleHouse(map)
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptUpdateSaleHouse(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateSaleHouse(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateSaleHouse(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateSaleHouse(map)
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnUpdateSaleHouse(map)
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpUpdateSaleHouse(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateSaleHouse(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateSaleHouse(map)
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptUpdateSaleHouse(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateSaleHouse(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateSaleHouse(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateSaleHouse(map)
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnUpdateSaleHouse(map)
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpUpdateSaleHouse(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateSaleHouse(map)
         }
     }
@@ -191,11 +192,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun updateRentOffice(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateRentOffice(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateRentOffice(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateRentOffice(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateRentOffice(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateRentOffice(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateRentOffice(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateRentOffice(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateRentOffice(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateRentOffice(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateRentOffice(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateRentOffice(map)
         }
     }
@@ -205,11 +206,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun updateSaleOffice(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateSaleOffice(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateSaleOffice(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateSaleOffice(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateSaleOffice(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateSaleOffice(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateSaleOffice(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdUpdateSaleOffice(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseUpdateSaleOffice(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtUpdateSaleOffice(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayUpdateSaleOffice(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaUpdateSaleOffice(map)
         }
     }
@@ -220,15 +221,15 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun rentHouseDetail(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<MapRentHouseDetailEntity>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRentHouseDetail(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdRentHouseDetail(map)
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptRentHouseDetail(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseRentHouseDetail(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtRentHouseDetail(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayRentHouseDetail(map)
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnRentHouseDetail(map)
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpRentHouseDetail(map)
-            25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmHouseDetail(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRentHouseDetail(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdRentHouseDetail(map)
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptRentHouseDetail(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseRentHouseDetail(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtRentHouseDetail(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayRentHouseDetail(map)
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnRentHouseDetail(map)
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpRentHouseDetail(map)
+            ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmHouseDetail(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRentHouseDetail(map)
         }
     }
@@ -246,14 +247,14 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun saleHouseDetail(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<MapRentHouseDetailEntity>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSaleHouseDetail(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdSaleHouseDetail(map)
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptSaleHouseDetail(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseSaleHouseDetail(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSaleHouseDetail(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipaySaleHouseDetail(map)
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnSaleHouseDetail(map)
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpSaleHouseDetail(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSaleHouseDetail(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdSaleHouseDetail(map)
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptSaleHouseDetail(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseSaleHouseDetail(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSaleHouseDetail(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipaySaleHouseDetail(map)
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnSaleHouseDetail(map)
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpSaleHouseDetail(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSaleHouseDetail(map)
         }
     }
@@ -264,11 +265,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun rentOfficeDetail(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<MapRentHouseDetailEntity>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRentOfficeDetail(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdRentOfficeDetail(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseRentOfficeDetail(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtRentOfficeDetail(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayRentOfficeDetail(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRentOfficeDetail(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdRentOfficeDetail(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseRentOfficeDetail(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtRentOfficeDetail(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayRentOfficeDetail(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRentOfficeDetail(map)
         }
     }
@@ -279,11 +280,11 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun saleOfficeDetail(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<MapRentHouseDetailEntity>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSaleOfficeDetail(map)
-            16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdSaleOfficeDetail(map)
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseSaleOfficeDetail(map)
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSaleOfficeDetail(map)
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipaySaleOfficeDetail(map)
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSaleOfficeDetail(map)
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdSaleOfficeDetail(map)
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseSaleOfficeDetail(map)
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSaleOfficeDetail(map)
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipaySaleOfficeDetail(map)
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSaleOfficeDetail(map)
         }
     }
@@ -372,14 +373,14 @@ class MapAddHouseModel @Inject constructor(repositoryManager: IRepositoryManager
      */
     override fun getVerifyCity(channelType: Int): Observable<BaseEntity<MapVerifyCityEntity>> {
         return when (channelType) {
-            15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaCityVerify()
-            16 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaCityVerify()
-            17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptCityVerify()
-            18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseCityVerify()
-            19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtCityVerify()
-            21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayCityVerify()
-            22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnCityVerify()
-            23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpCityVerify()
+            ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaCityVerify()
+            ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaCityVerify()
+            ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptCityVerify()
+            ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseCityVerify()
+            ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtCityVerify()
+            ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayCityVerify()
+            ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnCityVerify()
+            ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpCityVerify()
             else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaCityVerify()
         }
     }

@@ -17,6 +17,7 @@ import com.fh.light.house.entity.GeneralizeSummaryEntity
 import com.fh.light.house.entity.MapGeneralizeListEntity
 import com.fh.light.house.mvp.contract.MapGeneralizeContract
 import com.fh.light.res.entity.BaseEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.OrderDetailEntity
 import com.fh.light.res.entity.PageEntity
 import com.fh.light.res.entity.StoreEntity
@@ -55,15 +56,15 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // passing an unsupported code silently gets CPA data. The codes listed are 15, 16, 17, 18, 19,
     // 21, 22, 23 and 25; 20 and 24 have no branch and also fall through to CPA.
     override fun generalizeList(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGeneralizeList(map)
-        16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdGeneralizeList(map)
-        17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptGeneralizeList(map)
-        18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseGeneralizeList(map)
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtGeneralizeList(map)
-        21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayGeneralizeList(map)
-        22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnGeneralizeList(map)
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpGeneralizeList(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGeneralizeList(map)
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGeneralizeList(map)
+        ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdGeneralizeList(map)
+        ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptGeneralizeList(map)
+        ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseGeneralizeList(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtGeneralizeList(map)
+        ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayGeneralizeList(map)
+        ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnGeneralizeList(map)
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpGeneralizeList(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGeneralizeList(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGeneralizeList(map)
     }
 
@@ -72,32 +73,32 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     override fun groupGeneralizeList(map: Map<String, Any>, channelType: Int) = when (channelType) {
         // Code 19 uses MtGroupService for group calls but MtService for single-house calls, so the
         // two paths for the same channel hit different service interfaces.
-        19 -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupGeneralizeList(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupGeneralizeList(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupGeneralizeList(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupGeneralizeList(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGroupGeneralizeList(map)
     }
 
     // Adding a channel means adding the same code to every when block in this class; a block that
     // misses it quietly falls back to CPA rather than failing.
     override fun publish(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaPublish(map)
-        16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdPublish(map)
-        17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptPublish(map)
-        18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEasePublish(map)
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtPublish(map)
-        21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayPublish(map)
-        22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnPublish(map)
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpPublish(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmPublish(map)
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaPublish(map)
+        ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdPublish(map)
+        ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptPublish(map)
+        ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEasePublish(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtPublish(map)
+        ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayPublish(map)
+        ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnPublish(map)
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpPublish(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmPublish(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaPublish(map)
     }
 
     // Same routing as the other group calls: 19 to MtGroupService, 25 to ZhiMaService, everything
     // else to CPA.
     override fun groupPublish(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        19 -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java)
                 .mtGroupPublish(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupPublish(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupPublish(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java)
                 .cpaGroupPublish(map)
     }
@@ -105,15 +106,15 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // The branches mirror publish so that taking a listing off uses the same channel service that
     // published it.
     override fun offShelf(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaOffShelf(map)
-        16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdOffShelf(map)
-        17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptOffShelf(map)
-        18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseOffShelf(map)
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtOffShelf(map)
-        21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayOffShelf(map)
-        22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnOffShelf(map)
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpOffShelf(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmOffShelf(map)
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaOffShelf(map)
+        ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdOffShelf(map)
+        ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptOffShelf(map)
+        ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseOffShelf(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtOffShelf(map)
+        ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayOffShelf(map)
+        ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnOffShelf(map)
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpOffShelf(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmOffShelf(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaOffShelf(map)
 
     }
@@ -121,46 +122,46 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // Group off-shelf follows the group routing, so a group published on 19 or 25 is taken down
     // through the same service.
     override fun groupOffshelf(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        19 -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupOffShelf(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupOffshelf(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupOffShelf(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupOffshelf(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java)
                 .cpaGroupOffshelf(map)
     }
 
     // Takes no request map, so the order detail fetched depends only on the channel code.
     override fun orderDetail(channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java)
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java)
                 .cpaOrderDetail()
-        16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdOrderDetail()
-        17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptOrderDetail()
-        18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseOrderDetail()
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtOrderDetail()
-        21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayOrderDetail()
-        22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnOrderDetail()
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpOrderDetail()
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmOrderDetail()
+        ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdOrderDetail()
+        ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptOrderDetail()
+        ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseOrderDetail()
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtOrderDetail()
+        ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayOrderDetail()
+        ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnOrderDetail()
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpOrderDetail()
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmOrderDetail()
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaOrderDetail()
     }
 
     // Summary is keyed by channel like the list calls, so a summary and a list for one code come
     // from the same service.
     override fun summary(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSummary(map)
-        16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdSummary(map)
-        17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptSummary(map)
-        18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseSummary(map)
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSummary(map)
-        21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipaySummary(map)
-        22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnSummary(map)
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpSummary(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmSummary(map)
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSummary(map)
+        ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdSummary(map)
+        ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptSummary(map)
+        ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseSummary(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSummary(map)
+        ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipaySummary(map)
+        ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnSummary(map)
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpSummary(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmSummary(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaSummary(map)
     }
 
     override fun groupSummary(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        19 -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java)
                 .mtGroupSummary(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupSummary(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupSummary(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGroupSummary(
                 map)
     }
@@ -168,22 +169,22 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // Removal targets one channel's service; removeAllChannel below goes through HouseService
     // instead of any channel service.
     override fun remove(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRemove(map)
-        16 -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdRemove(map)
-        17 -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptRemove(map)
-        18 -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseRemove(map)
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtRemove(map)
-        21 -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayRemove(map)
-        22 -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnRemove(map)
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpRemove(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmRemove(map)
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRemove(map)
+        ChannelEntity.MAIDI -> mRepositoryManager.obtainRetrofitService(MdService::class.java).mdRemove(map)
+        ChannelEntity.GAODE_CPT -> mRepositoryManager.obtainRetrofitService(CptService::class.java).cptRemove(map)
+        ChannelEntity.NET_EASE -> mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseRemove(map)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtRemove(map)
+        ChannelEntity.ALIPAY -> mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayRemove(map)
+        ChannelEntity.MEITUAN_RENT_SALE -> mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnRemove(map)
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpRemove(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmRemove(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaRemove(map)
     }
 
     override fun groupRemove(map: Map<String, Any>, channelType: Int) = when (channelType) {
-        19 -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java)
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java)
                 .mtGroupRemove(map)
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupRemove(map)
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupRemove(map)
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java)
                 .cpaGroupRemove(map)
     }
@@ -198,18 +199,18 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // Only 15, 19, 23 and 25 have their own sync endpoint; any other code, including 16, 17, 18,
     // 21 and 22, triggers the CPA house sync instead.
     override fun houseSync(channelType: Int) = when (channelType) {
-        15 -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaHouseSync()
-        19 -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSync()
-        23 -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpHouseSync()
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmSync()
+        ChannelEntity.GAODE_CPA -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaHouseSync()
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtService::class.java).mtSync()
+        ChannelEntity.GAODE_ATP -> mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpHouseSync()
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmSync()
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaHouseSync()
     }
 
     // Group sync is split like the other group calls: 19 and 25 have their own endpoints, and
     // every other code uses CPA.
     override fun groupSync(channelType: Int) = when (channelType) {
-        19 -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupSync()
-        25 -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupSync()
+        ChannelEntity.MEITUAN -> mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupSync()
+        ChannelEntity.ZHIMA -> mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupSync()
         else -> mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGroupSync()
     }
 

@@ -20,6 +20,7 @@ import com.fh.light.house.entity.MapImportListEntity
 import com.fh.light.house.entity.XflCityAreaEntity
 import com.fh.light.house.mvp.contract.MapImportHouseContract
 import com.fh.light.res.entity.BaseEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityAreaEntity
 import com.fh.light.res.entity.PageEntity
 import com.fh.light.res.entity.StoreEntity
@@ -55,7 +56,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // fall through to the plain CPA list.
     override fun importList(map: Map<String, Any>, channelType: Int, isGroup: Int): Observable<BaseEntity<PageEntity<MapImportListEntity>>> {
         return when (channelType) {
-            15 -> {
+            ChannelEntity.GAODE_CPA -> {
                 // For channel 15, isGroup == 1 switches to the group list on the same CpaService.
                 if (isGroup == 1) {
                     mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGroupImportList(map)
@@ -65,16 +66,16 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
             }
             // Channels 16, 17, 18, 21, 22 and 23 have no group variant, so isGroup is ignored for
             // them.
-            16 -> {
+            ChannelEntity.MAIDI -> {
                 mRepositoryManager.obtainRetrofitService(MdService::class.java).mdImportList(map)
             }
-            17 -> {
+            ChannelEntity.GAODE_CPT -> {
                 mRepositoryManager.obtainRetrofitService(CptService::class.java).cptImportList(map)
             }
-            18 -> {
+            ChannelEntity.NET_EASE -> {
                 mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseImportList(map)
             }
-            19 -> {
+            ChannelEntity.MEITUAN -> {
                 // Channel 19 uses a separate service interface for group accounts instead of a
                 // second method on MtService.
                 if (isGroup == 1) {
@@ -83,17 +84,17 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                     mRepositoryManager.obtainRetrofitService(MtService::class.java).mtImportList(map)
                 }
             }
-            21 -> {
+            ChannelEntity.ALIPAY -> {
                 mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayImportList(map)
             }
-            22 -> {
+            ChannelEntity.MEITUAN_RENT_SALE -> {
                 mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnImportList(map)
             }
-            23 -> {
+            ChannelEntity.GAODE_ATP -> {
 
                 mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpImportList(map)
             }
-            24 -> {
+            ChannelEntity.XINGFULI -> {
                 // Channel 24 calls a method named xflImportList in both branches, and only the
                 // service interface differs. Swapping XflGroupService for XflService would
                 // silently hit the non-group endpoint.
@@ -103,7 +104,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                     mRepositoryManager.obtainRetrofitService(XflService::class.java).xflImportList(map)
                 }
             }
-            25 -> {
+            ChannelEntity.ZHIMA -> {
                 if (isGroup == 1) {
                     mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupImportList(map)
                 } else {
@@ -126,40 +127,40 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // import falls through to cpaImport while its list call may not.
     override fun import(map: Map<String, Any>, channelType: Int, isGroup: Int): Observable<BaseEntity<Any>> {
         return when (channelType) {
-            15 -> {
+            ChannelEntity.GAODE_CPA -> {
                 if (isGroup == 1) {
                     mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaGroupImport(map)
                 } else {
                     mRepositoryManager.obtainRetrofitService(CpaService::class.java).cpaImport(map)
                 }
             }
-            16 -> {
+            ChannelEntity.MAIDI -> {
                 mRepositoryManager.obtainRetrofitService(MdService::class.java).mdImport(map)
             }
-            17 -> {
+            ChannelEntity.GAODE_CPT -> {
                 mRepositoryManager.obtainRetrofitService(CptService::class.java).cptImport(map)
             }
-            18 -> {
+            ChannelEntity.NET_EASE -> {
                 mRepositoryManager.obtainRetrofitService(NetEaseService::class.java).netEaseImport(map)
             }
-            19 -> {
+            ChannelEntity.MEITUAN -> {
                 if (isGroup == 1) {
                     mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupImport(map)
                 } else {
                     mRepositoryManager.obtainRetrofitService(MtService::class.java).mtImport(map)
                 }
             }
-            21 -> {
+            ChannelEntity.ALIPAY -> {
                 mRepositoryManager.obtainRetrofitService(AlipayService::class.java).alipayImport(map)
             }
-            22 -> {
+            ChannelEntity.MEITUAN_RENT_SALE -> {
                 mRepositoryManager.obtainRetrofitService(MtInnService::class.java).mtInnImport(map)
             }
-            23 -> {
+            ChannelEntity.GAODE_ATP -> {
 
                 mRepositoryManager.obtainRetrofitService(AtpService::class.java).atpImport(map)
             }
-            24 -> {
+            ChannelEntity.XINGFULI -> {
                 if (isGroup == 1) {
                     // As in importList, both branches call xflImport, and only the service class
                     // selects the group endpoint.
@@ -168,7 +169,7 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
                     mRepositoryManager.obtainRetrofitService(XflService::class.java).xflImport(map)
                 }
             }
-            25 -> {
+            ChannelEntity.ZHIMA -> {
                 if (isGroup == 1) {
                     mRepositoryManager.obtainRetrofitService(ZhiMaService::class.java).zmGroupImport(map)
                 } else {

@@ -7,6 +7,7 @@ import com.fh.light.house.MtGroupService
 import com.fh.light.house.entity.PromoteDescEntity
 import com.fh.light.house.mvp.contract.UpdatePromoteInfoContract
 import com.fh.light.res.entity.BaseEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
@@ -32,13 +33,13 @@ constructor(repositoryManager: IRepositoryManager) : BaseModel(repositoryManager
     // alone uses MtGroupService, while 25 and 15 stay on HouseService.
     override fun updatePromoteInfo(map: Map<String, Any>, channelType: Int): Observable<BaseEntity<Any>> {
         when (channelType) {
-            19 -> {
+            ChannelEntity.MEITUAN -> {
                 return mRepositoryManager.obtainRetrofitService(MtGroupService::class.java).mtGroupUpdatePromoteInfo(map)
             }
-            25 -> {
+            ChannelEntity.ZHIMA -> {
                 return mRepositoryManager.obtainRetrofitService(HouseService::class.java).zmUpdatePromoteInfo(map)
             }
-            15 -> {
+            ChannelEntity.GAODE_CPA -> {
                 return mRepositoryManager.obtainRetrofitService(HouseService::class.java).cpaUpdatePromoteInfo(map)
             }
             else -> return mRepositoryManager.obtainRetrofitService(HouseService::class.java).updatePromoteInfo(map)
