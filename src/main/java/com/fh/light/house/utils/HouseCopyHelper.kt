@@ -1,6 +1,7 @@
 package com.fh.light.house.utils
 
 import android.text.TextUtils
+import com.fh.light.res.entity.ChannelEntity
 
 object HouseCopyHelper {
     @JvmStatic
@@ -12,11 +13,11 @@ object HouseCopyHelper {
             return false
         }
         return when (channelType) {
-            1 -> GOOFISH_EDIT_STATUS.contains(status)
-            25 -> ZHIMA_EDIT_STATUS.contains(status)
+            ChannelEntity.XIANYU -> GOOFISH_EDIT_STATUS.contains(status)
+            ChannelEntity.ZHIMA -> ZHIMA_EDIT_STATUS.contains(status)
             // Channels 19 and 24 share one house type range and one status set.
-            19,
-            24 -> XFL_MT_EDIT_STATUS.contains(status)
+            ChannelEntity.MEITUAN,
+            ChannelEntity.XINGFULI -> XFL_MT_EDIT_STATUS.contains(status)
             else -> false
         }
     }
@@ -25,10 +26,10 @@ object HouseCopyHelper {
         return when (channelType) {
             // Channel 1 allows house types 1 to 4, channels 19 and 24 allow 1 to 2, and channel 25
             // allows only 1.
-            1 -> houseType in 1..4
-            19,
-            24 -> houseType in 1..2
-            25 -> houseType == 1
+            ChannelEntity.XIANYU -> houseType in 1..4
+            ChannelEntity.MEITUAN,
+            ChannelEntity.XINGFULI -> houseType in 1..2
+            ChannelEntity.ZHIMA -> houseType == 1
             else -> false
         }
     }
