@@ -8,6 +8,7 @@ import com.fh.light.house.entity.MapGeneralizeListEntity
 import com.fh.light.house.mvp.contract.MapGeneralizeContract
 import com.fh.light.res.core.AbstractHandleSubscriber
 import com.fh.light.res.entity.BaseEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.OrderDetailEntity
 import com.fh.light.res.entity.PageEntity
 import com.fh.light.res.entity.StoreEntity
@@ -197,10 +198,10 @@ class MapGeneralizePresenter @Inject constructor(
                     // The same response type goes to three different view callbacks, chosen by
                     // channelType: 17, 23, and any other value.
                     when (channelType) {
-                        17 -> {
+                        ChannelEntity.GAODE_CPT -> {
                             mRootView.cptOrderDetailSuccess(t.data)
                         }
-                        23 -> {
+                        ChannelEntity.GAODE_ATP -> {
                             mRootView.atpOrderDetailSuccess(t.data)
                         }
                         else -> {

@@ -191,7 +191,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
 
     private var isAllSelected = false //默认未全选
 
-    private var channelType = 15 //渠道
+    private var channelType = ChannelEntity.GAODE_CPA //渠道
 
     private var channelEntity = ChannelEntity()
 
@@ -293,7 +293,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         val u = UserManager.getInstance()
         // This is the group-company case on channel 19 without having joined a group. Such a user
         // sees only group types 5 and 6.
-        return u.isGroup() && channelType == 19 && !isJoinGroup()
+        return u.isGroup() && channelType == ChannelEntity.MEITUAN && !isJoinGroup()
     }
 
     private fun getGroupCompanyTenantConfig() {
@@ -339,13 +339,13 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
 
     /** 支持集团房源功能的渠道 */
     private fun isGroupModeChannel(): Boolean {
-        return channelType == 15 ||
-            channelType == 25 ||
-            channelType == 19
+        return channelType == ChannelEntity.GAODE_CPA ||
+            channelType == ChannelEntity.ZHIMA ||
+            channelType == ChannelEntity.MEITUAN
     }
 
     private fun isCpaOrZm(): Boolean {
-        return channelType == 15 || channelType == 25
+        return channelType == ChannelEntity.GAODE_CPA || channelType == ChannelEntity.ZHIMA
     }
 
     private fun initGeneralizePop() {
@@ -355,15 +355,15 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
             typeList.add(GeneralizeTypeEntity(6, "集团二手房"))
         } else if (isJoinGroup() && isGroupModeChannel()) {
             typeList.add(GeneralizeTypeEntity(5, "集团租房"))
-            if (channelType == 19) {
+            if (channelType == ChannelEntity.MEITUAN) {
                 typeList.add(GeneralizeTypeEntity(6, "集团二手房"))
             }
         }
         if (!isGroupCompanyAdminOnMeituan()) {
             val personalRentName = if (isJoinGroup() && isGroupModeChannel()) "个人租房" else "租房"
             typeList.add(GeneralizeTypeEntity(1, personalRentName))
-            if (channelType != 25) {
-                val personalResaleName = if (isJoinGroup() && channelType == 19) {
+            if (channelType != ChannelEntity.ZHIMA) {
+                val personalResaleName = if (isJoinGroup() && channelType == ChannelEntity.MEITUAN) {
                     "个人二手房"
                 } else {
                     "二手房"
@@ -372,7 +372,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
             }
         }
         //部分渠道没有商办类型
-        if (channelType != 17 && channelType != 23 && channelType != 19 && channelType != 22 && channelType != 25) {
+        if (channelType != ChannelEntity.GAODE_CPT && channelType != ChannelEntity.GAODE_ATP && channelType != ChannelEntity.MEITUAN && channelType != ChannelEntity.MEITUAN_RENT_SALE && channelType != ChannelEntity.ZHIMA) {
             typeList.add(GeneralizeTypeEntity(3, "商办出租"))
             typeList.add(GeneralizeTypeEntity(4, "商办出售"))
         }
@@ -517,7 +517,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                 }
             }
             2 -> {
-                if (isJoinGroup() && channelType == 19) {
+                if (isJoinGroup() && channelType == ChannelEntity.MEITUAN) {
                     "个人二手房"
                 } else {
                     "二手房"
@@ -529,11 +529,11 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
             6 -> "集团二手房"
             else -> ""
         }
-        ivPropertyCity.visibility = if (channelType == 17) View.VISIBLE else View.GONE
-        val syncVisible = channelType == 15 ||
-            channelType == 23 ||
-            channelType == 19 ||
-            channelType == 25
+        ivPropertyCity.visibility = if (channelType == ChannelEntity.GAODE_CPT) View.VISIBLE else View.GONE
+        val syncVisible = channelType == ChannelEntity.GAODE_CPA ||
+            channelType == ChannelEntity.GAODE_ATP ||
+            channelType == ChannelEntity.MEITUAN ||
+            channelType == ChannelEntity.ZHIMA
         val syncAndVBottomVisible = if (syncVisible) View.VISIBLE else View.GONE
         btnSync.visibility = syncAndVBottomVisible
         vBottomOne.visibility = syncAndVBottomVisible
@@ -547,12 +547,12 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
 
     /** 是否显示租户筛选 */
     private fun showTenant() =
-        channelType == 19 && UserManager.getInstance().userEntity.currentTenantVO.joinStatus == 2
+        channelType == ChannelEntity.MEITUAN && UserManager.getInstance().userEntity.currentTenantVO.joinStatus == 2
 
     private fun initIndicator() {
         tabTypeList.clear()
         when (channelType) {
-            17 -> {
+            ChannelEntity.GAODE_CPT -> {
                 tabTypeList.addAll(
                     listOf(
                         "全部",
@@ -566,7 +566,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                 tabAuditStatusList =
                     listOf("", "10", "0", "1", "3", "16")
             }
-            19, 25 -> {
+            ChannelEntity.MEITUAN, ChannelEntity.ZHIMA -> {
                 tabTypeList.addAll(
                     listOf(
                         "全部",
@@ -790,7 +790,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                         // Channels 15, 17, 22 and 23 edit in MapAddHouseActivity. Every other
                         // channel uses OtherAddHouseActivity, which also takes the list status and
                         // the group API/edit flags.
-                        if ((channelType == 15) || (channelType == 17) || (channelType == 23) || (channelType == 22)) {
+                        if ((channelType == ChannelEntity.GAODE_CPA) || (channelType == ChannelEntity.GAODE_CPT) || (channelType == ChannelEntity.GAODE_ATP) || (channelType == ChannelEntity.MEITUAN_RENT_SALE)) {
                             MapAddHouseActivity.start(
                                 entity.houseId, entity.houseCode, entity.roomCode,
                                 entity.id,
@@ -823,7 +823,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         }
     }
 
-    private fun isZhiMa() = channelType == 25
+    private fun isZhiMa() = channelType == ChannelEntity.ZHIMA
 
     private fun getType(entity: MapGeneralizeListEntity): Int {
         // Group rows map to 5 or 6 by businessType alone. Personal rows map by the pair
@@ -860,7 +860,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         if (isGroup == 1 && !TextUtils.isEmpty(entity.syncStatus)) {
             return entity.syncStatus
         }
-        return if (channelType == 19 && isGroup == 0 && !TextUtils.isEmpty(entity.realAuditStatus)) {
+        return if (channelType == ChannelEntity.MEITUAN && isGroup == 0 && !TextUtils.isEmpty(entity.realAuditStatus)) {
             entity.realAuditStatus
         } else if (!TextUtils.isEmpty(entity.auditStatus)) {
             entity.auditStatus
@@ -912,7 +912,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                 if (!(status == "0" || status == "2" || status == "9" || status == "16")) {
                     publishEnable = false
                 }
-                if (channelType == 19) {
+                if (channelType == ChannelEntity.MEITUAN) {
                     if (isGroup == 1) {
                         if (!(status == "1" || status == "4")) {
                             offlineEnable = false
@@ -980,7 +980,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
 
     /** 是否允许新增房源 */
     private fun hasAddPermission(): Boolean {
-        return if (channelType == 19) {
+        return if (channelType == ChannelEntity.MEITUAN) {
             UserManager.getInstance().userEntity.isAdmin == 9 || UserManager.getInstance().userEntity.currentTenantVO.joinStatus == 2 //管理员或已加入集团
         } else {
             true
@@ -992,7 +992,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         // On channel 19, group listings may be deleted unless the user is a group account with API
         // reporting. Personal listings may be deleted only by an admin (isAdmin 9) who has not
         // joined a group.
-        return if (channelType == 19) {
+        return if (channelType == ChannelEntity.MEITUAN) {
             if (isGroup == 1) {
                 if (!UserManager.getInstance().isGroup()) {
                     true
@@ -1019,12 +1019,12 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
     /** 按渠道与房源状态判断是否禁用删除 */
     private fun deleteDisabled(entity: MapGeneralizeListEntity): Boolean {
         when (channelType) {
-            15, 17 -> {
+            ChannelEntity.GAODE_CPA, ChannelEntity.GAODE_CPT -> {
                 return entity.auditStatus == "1" ||
                         entity.auditStatus == "3" ||
                         entity.auditStatus == "6"
             }
-            19 -> {
+            ChannelEntity.MEITUAN -> {
                 if (isGroup == 1) {
                     val s = listItemStatus(entity)
                     return s == "1" || s == "3" || s == "6"
@@ -1036,7 +1036,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                             entity.realAuditStatus =="18"
                 }
             }
-            25, 22, 23 -> {
+            ChannelEntity.ZHIMA, ChannelEntity.MEITUAN_RENT_SALE, ChannelEntity.GAODE_ATP -> {
                 return entity.auditStatus == "1" ||
                         entity.auditStatus == "3" ||
                         entity.auditStatus == "6"
@@ -1056,7 +1056,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
     private fun getPromoteEditable(entity: MapGeneralizeListEntity): Boolean {
         // Promote editing needs all of: channel 19, a group listing, API reporting, allow-edit in
         // the tenant config, and membership in a group.
-        if (!(channelType == 19 && isGroup == 1)) return false
+        if (!(channelType == ChannelEntity.MEITUAN && isGroup == 1)) return false
         if (!isApi || !houseAllowEdit) return false
         if (!isJoinGroup()) return false
         return groupPromoteEditAllowed(listItemStatus(entity))
@@ -1064,7 +1064,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
     }
 
     private fun editEnable(entity: MapGeneralizeListEntity): Boolean { //是否可编辑
-        return if (channelType == 19) {
+        return if (channelType == ChannelEntity.MEITUAN) {
             // On channel 19, group rows are never editable through this flag; their editing goes
             // through getPromoteEditable instead.
             if (isGroup != 1) {
@@ -1296,7 +1296,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         pullToRefresh = true
         requestData()
         //展示上架成功弹窗
-        if (channelType == 17) {
+        if (channelType == ChannelEntity.GAODE_CPT) {
             val createDialog =
                 CustomDialog.Builder(mContext).setMessage("房源上架已提交！\n需要等待高德地图数据更新，请耐心等待。")
                     .setPositiveButton("知道了") { _, _ -> }.create()
@@ -1311,7 +1311,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         pullToRefresh = true
         requestData()
         //展示下架成功弹窗
-        if (channelType == 17) {
+        if (channelType == ChannelEntity.GAODE_CPT) {
             val createDialog =
                 CustomDialog.Builder(mContext).setMessage("房源下架已提交！\n需要等待高德地图数据更新，请耐心等待。")
                     .setPositiveButton("知道了") { _, _ -> }.create()
@@ -1495,18 +1495,18 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         tabTypeList.add("待完善（${unComplete}）")
         tabTypeList.add("待上架（${unPublish}）")
         tabTypeList.add("已上架（${appPublish}）")
-        if (channelType == 25 || channelType == 19 || channelType == 17) {
+        if (channelType == ChannelEntity.ZHIMA || channelType == ChannelEntity.MEITUAN || channelType == ChannelEntity.GAODE_CPT) {
             tabTypeList.add("同步中（${result.syncing}）")
         }
         // Channel 25 takes its publish-failure count from publishFailed. Other channels except 17
         // use failed or failNum.
-        if (channelType == 25) {
+        if (channelType == ChannelEntity.ZHIMA) {
             tabTypeList.add("上架失败（${result.publishFailed}）")
-        } else if (channelType != 17) { //该渠道不区分上架失败、下架失败
+        } else if (channelType != ChannelEntity.GAODE_CPT) { //该渠道不区分上架失败、下架失败
             tabTypeList.add("上架失败（${totalFail}）")
         }
         tabTypeList.add("已下架（${offShelfed}）")
-        if (channelType != 17) { //该渠道不区分上架失败、下架失败
+        if (channelType != ChannelEntity.GAODE_CPT) { //该渠道不区分上架失败、下架失败
             tabTypeList.add("下架失败（${totalOffshelfFail}）")
         }
         commonNavigator?.notifyDataSetChanged()
@@ -1649,7 +1649,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         // houseSubId values with the current businessType. Personal listings send the selected
         // entities themselves.
         if (isGroupModeChannel() && isGroup == 1) { //集团模式渠道
-            if (channelType == 19) { //美团
+            if (channelType == ChannelEntity.MEITUAN) { //美团
                 val passListMaps = ArrayList<Map<String, Any?>>()
                 for (item in selectHouseList) {
                     val map = hashMapOf<String, Any?>(
@@ -1681,7 +1681,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
     private fun offlineHouse() {
         val param = HashMap<String, Any>()
         if (isGroupModeChannel() && isGroup == 1) { //集团模式渠道
-            if (channelType == 19) { //美团
+            if (channelType == ChannelEntity.MEITUAN) { //美团
                 val offShelfListMaps = ArrayList<Map<String, Any?>>()
                 for (item in selectHouseList) {
                     val map = hashMapOf<String, Any?>(
@@ -1741,7 +1741,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                 .setMessage("已选择${selectHouseList.size}间房源，请确认是否删除？")
                 .setNegativeButton("取消")
                 .setPositiveButton("确定") { _, _ ->
-                    if (channelType == 19) { //美团 传递字段 deleteList
+                    if (channelType == ChannelEntity.MEITUAN) { //美团 传递字段 deleteList
                         val deleteListMaps = ArrayList<Map<String, Any?>>()
                         for (item in selectHouseList) {
                             val map = hashMapOf<String, Any?>(

@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
 import com.fh.light.house.R
 import com.fh.light.house.entity.MapGeneralizeListEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.utils.AbstractBaseAdapter
 import com.fh.light.res.utils.XmlUtils
 import com.fh.light.res.widget.GlideRoundTransform
@@ -67,8 +68,8 @@ class MapGeneralizeAdapter(private var type: Int) : AbstractBaseAdapter<MapGener
         // "-" counts as no message. For channel 25 the audit message shows only when syncStatus is
         // 2, 4 or 9; other channels show it whenever it is present.
         val showCommonAuditMsg = !TextUtils.isEmpty(item.auditMsg) && item.auditMsg != "-"
-                && (item.channel != 25
-                || item.channel == 25 &&
+                && (item.channel != ChannelEntity.ZHIMA
+                || item.channel == ChannelEntity.ZHIMA &&
                 (item.syncStatus == "2" || item.syncStatus == "4" || item.syncStatus == "9"))
         // Checked after the audit message, so the sync failure reason appears only when no audit
         // message qualifies.
@@ -101,7 +102,7 @@ class MapGeneralizeAdapter(private var type: Int) : AbstractBaseAdapter<MapGener
         tvType.background = XmlUtils.getCornerShape(DeviceUtils.dip2px(mContext, 6f), DeviceUtils.dip2px(mContext, 6f), 0, 0, "#4C000000")
         // Channel 25 and group-house types read syncStatus; all others read auditStatus, and the
         // colour mapping below applies to whichever was chosen.
-        val statusCode = if (item.channel != 25 && !isGroupHouseType()) item.auditStatus else item.syncStatus
+        val statusCode = if (item.channel != ChannelEntity.ZHIMA && !isGroupHouseType()) item.auditStatus else item.syncStatus
         when (statusCode) {
             "1" -> {
                 tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_4680FF))
@@ -123,7 +124,7 @@ class MapGeneralizeAdapter(private var type: Int) : AbstractBaseAdapter<MapGener
             helper.setText(R.id.tv_detail, item.houseSimpleInfo)
             // Status text follows the same source choice as statusCode above, so its colour and
             // wording stay consistent.
-            tvStatus.text = if (item.channel == 25) item.syncStatusName else item.auditStatusName
+            tvStatus.text = if (item.channel == ChannelEntity.ZHIMA) item.syncStatusName else item.auditStatusName
         }
         helper.setImageResource(R.id.iv_selected_state, if (item.isSelected) R.mipmap.ic_item_checked else R.mipmap.ic_item_unchecked)
         helper.addOnClickListener(R.id.rl_selected_state)

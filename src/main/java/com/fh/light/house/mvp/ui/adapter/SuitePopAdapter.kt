@@ -2,6 +2,7 @@ package com.fh.light.house.mvp.ui.adapter
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.fh.light.house.R
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.utils.AbstractBaseAdapter
 
 class SuitePopAdapter(private val channelType: Int, private val isGroup: Int) : AbstractBaseAdapter<String>() {
@@ -24,14 +25,14 @@ class SuitePopAdapter(private val channelType: Int, private val isGroup: Int) : 
                 val imgRes = when (channelType) {
                     // Types 19 and 22 share one icon. Any channel type not listed falls back to
                     // the generic import icon.
-                    1 -> R.mipmap.ic_fish
-                    24 -> R.mipmap.ic_xingfuli
-                    19 -> R.mipmap.ic_meituan
-                    16 -> R.mipmap.ic_import_md
-                    22 -> R.mipmap.ic_meituan
-                    21->R.mipmap.ic_alipay
-                    25->R.mipmap.ic_zhima
-                    18 ->R.mipmap.ic_net_ease
+                    ChannelEntity.XIANYU -> R.mipmap.ic_fish
+                    ChannelEntity.XINGFULI -> R.mipmap.ic_xingfuli
+                    ChannelEntity.MEITUAN -> R.mipmap.ic_meituan
+                    ChannelEntity.MAIDI -> R.mipmap.ic_import_md
+                    ChannelEntity.MEITUAN_RENT_SALE -> R.mipmap.ic_meituan
+                    ChannelEntity.ALIPAY->R.mipmap.ic_alipay
+                    ChannelEntity.ZHIMA->R.mipmap.ic_zhima
+                    ChannelEntity.NET_EASE ->R.mipmap.ic_net_ease
                     else -> R.mipmap.ic_gd_import
                 }
                 helper.setImageResource(R.id.iv, imgRes)
