@@ -50,6 +50,7 @@ import com.fh.light.house.mvp.presenter.MapAddHousePresenter
 import com.fh.light.res.BaseCommonActivity
 import com.fh.light.res.RoutePath
 import com.fh.light.res.entity.BasicDataEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityEntity
 import com.fh.light.res.entity.CommunityEntity
 import com.fh.light.res.entity.OssTokenEntity
@@ -703,7 +704,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         // Intent extras fall back to these defaults when absent: type 1, channelType 15, source 0,
         // editable, no promotion editing, not group.
         type = intent?.getIntExtra("type", 1) ?: 1
-        channelType = intent?.getIntExtra("channelType", 15) ?: 15
+        channelType = intent?.getIntExtra("channelType", ChannelEntity.GAODE_CPA) ?: ChannelEntity.GAODE_CPA
         houseId = intent?.getStringExtra("houseId") ?: ""
         roomCode = intent?.getStringExtra("roomCode") ?: ""
         houseCode = intent?.getStringExtra("houseCode") ?: ""
@@ -852,7 +853,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             enableDrag()  //允许拖动
         }
         // 查询所属楼盘
-        if (channelType == 17) {
+        if (channelType == ChannelEntity.GAODE_CPT) {
             val map = HashMap<String, Any>()
             map["businessType"] = type
             mPresenter?.cptQueryCommunity(map)
@@ -1412,7 +1413,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         // Group listings on channel 15 use a separate detail request that also needs the record
         // id; every other case is routed by type, and type 5 gets no detail request here even
         // though it sets businessType.
-        if (channelType == 15 &&isGroup == 1){
+        if (channelType == ChannelEntity.GAODE_CPA &&isGroup == 1){
             map["id"] = id
             mPresenter?.cpaGroupRentDetail(map)
         }else{
@@ -2998,7 +2999,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             // opens directly. Other channels fetch the list on first tap, and the response path is
             // left to open the picker.
             R.id.civ_city -> {
-                if (channelType == 17) {
+                if (channelType == ChannelEntity.GAODE_CPT) {
                     showCityPicker()
                 } else {
                     if (cityEntities.isEmpty()) {
@@ -3014,14 +3015,14 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             // list stores by the chosen city, so a city id of 0 or less blocks them.
             R.id.civ_store -> {
                 //判断有没有选择城市
-                if (channelType != 17) {
+                if (channelType != ChannelEntity.GAODE_CPT) {
                     if (cityEntity.id <= 0) {
                         showMessage("请先选择城市")
                         return
                     }
                 }
                 if (storeEntities.isEmpty()) {
-                    if (channelType == 17) {
+                    if (channelType == ChannelEntity.GAODE_CPT) {
                         //查询用户所属门店
                         mPresenter?.getStoreList(SpUtils.getUserEntity().dataStoreIds)
                     } else {
@@ -3040,7 +3041,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
                     showMessage("请选择城市")
                     return
                 }
-                if (channelType == 17) {
+                if (channelType == ChannelEntity.GAODE_CPT) {
                     showCommunityPicker()
                 } else {
                     if (TextUtils.isEmpty(storeEntity.id)) {
@@ -3327,7 +3328,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         val pvOptions = OptionsPickerView.Builder(this) { options1: Int, _: Int, _: Int, _: View ->
             if (storeEntity.id != storeEntities.get(options1).id) {
                 storeEntity = storeEntities[options1]
-                if (channelType != 17) {
+                if (channelType != ChannelEntity.GAODE_CPT) {
                     communityEntity = CommunityEntity()
                 }
                 initContentView()
@@ -3397,7 +3398,7 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
             if (cityEntities.get(options1) != cityEntity) {
                 cityEntity = cityEntities[options1]
                 //清空门店
-                if (channelType != 17) {
+                if (channelType != ChannelEntity.GAODE_CPT) {
                     storeEntity = StoreEntity()
                     storeEntities.clear()
                 }

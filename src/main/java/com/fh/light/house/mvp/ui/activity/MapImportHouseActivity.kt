@@ -32,6 +32,7 @@ import com.fh.light.house.mvp.contract.MapImportHouseContract
 import com.fh.light.house.mvp.presenter.MapImportHousePresenter
 import com.fh.light.house.mvp.ui.adapter.MapImportAdapter
 import com.fh.light.res.BaseCommonActivity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityAreaEntity
 import com.fh.light.res.entity.StoreEntity
 import com.fh.light.res.manager.UserManager
@@ -154,7 +155,7 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
 
         // Channel 24 loads its city first. getXflCitySuccess then sets cityId and makes the first
         // list request, so no request is made here.
-        if(channelType == 24){
+        if(channelType == ChannelEntity.XINGFULI){
             getXflCity()
         }else{
             getCityArea()
@@ -299,11 +300,11 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
                     map["courtIds"] = courtIds
                     mPresenter?.courtImport(map)
                 }else{
-                    if(channelType == 24){
+                    if(channelType == ChannelEntity.XINGFULI){
                         map["commonHouseImportList"] = selectHouseList
-                    }else if(channelType == 19 && isGroup == 1){
+                    }else if(channelType == ChannelEntity.MEITUAN && isGroup == 1){
                         map["commonHouseImportList"] = selectHouseList
-                    }else if((channelType == 15 || channelType == 25) && isGroup == 1){
+                    }else if((channelType == ChannelEntity.GAODE_CPA || channelType == ChannelEntity.ZHIMA) && isGroup == 1){
                         val houseIds = selectHouseList.map{it.houseId}
                         map["houseIds"] = houseIds
                         map["businessType"] = businessType
@@ -447,7 +448,7 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
     private fun requestData(){
         // In channel 24 a list is only fetched once a real city is known. An empty or "0" cityId
         // returns early, and hideLoading() stops a running pull-to-refresh spinner.
-        if(channelType == 24
+        if(channelType == ChannelEntity.XINGFULI
             && (TextUtils.isEmpty(cityId)
                 ||cityId=="0")){
             hideLoading()
@@ -479,10 +480,10 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
         }
         // Channels 17, 22, 23 and 24 always send buildingType 1, whatever dealType() chose for
         // this type.
-        if(channelType == 17
-            || channelType == 22
-            ||channelType == 23
-            ||channelType == 24){
+        if(channelType == ChannelEntity.GAODE_CPT
+            || channelType == ChannelEntity.MEITUAN_RENT_SALE
+            ||channelType == ChannelEntity.GAODE_ATP
+            ||channelType == ChannelEntity.XINGFULI){
             map["buildingType"] = 1
         }else{
             if(buildingType>0){
@@ -541,7 +542,7 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
                 requestData()
             }
             .setPositiveButton("去上架") { _, _ ->
-                if(channelType == 24){
+                if(channelType == ChannelEntity.XINGFULI){
                     XflListEvent.post()
                 }else{
                     MapListEvent.post()

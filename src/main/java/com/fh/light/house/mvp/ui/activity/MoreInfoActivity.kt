@@ -11,6 +11,7 @@ import com.fh.light.house.R
 import com.fh.light.house.event.AddMoreInfoEvent
 import com.fh.light.res.BaseCommonActivity
 import com.fh.light.res.entity.BasicDataEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.manager.BasicDataManager
 import com.fh.light.res.utils.ListUtils
 import com.fh.light.res.widget.CommonTitleLinearLayout
@@ -56,7 +57,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
 
     private var type = 1
 
-    private var channelType = 1
+    private var channelType = ChannelEntity.XIANYU
 
     private var moreInfoEdit = true
     private var isShop = false
@@ -168,7 +169,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
     override fun initData(savedInstanceState: Bundle?) {
 
         type = intent?.getIntExtra("type",1) ?: 1
-        channelType = intent?.getIntExtra("channelType",1) ?: 1
+        channelType = intent?.getIntExtra("channelType",ChannelEntity.XIANYU) ?: ChannelEntity.XIANYU
         moreInfoEdit = intent?.getBooleanExtra("moreInfoEdit", true) ?: true
         // Only the overload taking isShop sends this flag, and only the one taking isGroup sends
         // isGroup, so the other routes fall back to false and 0.
@@ -181,7 +182,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
         isGroup = intent?.getIntExtra("isGroup", 0) ?: 0
         toolbarTitle.text = "更多信息"
         // This matches isXflSale, which uses a different title for the same section.
-        if (channelType == 24 && type == 2) {
+        if (channelType == ChannelEntity.XINGFULI && type == 2) {
             ctlHouseConfiguration.setMainTitle("房屋附属信息")
         } else {
             ctlHouseConfiguration.setMainTitle("房屋配套")
@@ -293,11 +294,11 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
         finish()
     }
 
-    private fun isXflSale(): Boolean = channelType == 24 && type == 2
-    private fun isXflRent(): Boolean = channelType == 24 && type == 1
+    private fun isXflSale(): Boolean = channelType == ChannelEntity.XINGFULI && type == 2
+    private fun isXflRent(): Boolean = channelType == ChannelEntity.XINGFULI && type == 1
 
 
-    private fun isFishSale(): Boolean = channelType == 1 && type == 2
+    private fun isFishSale(): Boolean = channelType == ChannelEntity.XIANYU && type == 2
     private fun initTagAdapter() {
         initDict()
 
@@ -416,7 +417,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
             ctlHouseFeature.visibility = View.VISIBLE
             tflHouseFeature.visibility = View.VISIBLE
             //配套展示
-            if (! (channelType == 1 && (type == 3 || type == 4))) {
+            if (! (channelType == ChannelEntity.XIANYU && (type == 3 || type == 4))) {
                 ctlRoundConfiguration.visibility = View.VISIBLE
                 tflRoundConfiguration.visibility = View.VISIBLE
                 val dataList2 = ArrayList<String>()
@@ -536,7 +537,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
         } else {
             // isShop only takes effect for channel 1 types 3 and 4. Every other case uses the
             // office room dictionary.
-            if (channelType == 1 && (type == 3 || type == 4)) {
+            if (channelType == ChannelEntity.XIANYU && (type == 3 || type == 4)) {
                 if (isShop) "officeShopFacilityItems" else "officeRoomFacilityItems"
             } else {
                 "officeRoomFacilityItems"
@@ -546,7 +547,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
         //查询周边配套
         roundConfigTag = BasicDataManager.getInstance().getBasicTag("aroundFacility") as ArrayList<BasicDataEntity.OptionsBean>
         //查询房屋标签
-        val featureDicName = if (channelType == 1 && (type == 3 || type == 4)) {
+        val featureDicName = if (channelType == ChannelEntity.XIANYU && (type == 3 || type == 4)) {
             if (isShop) "officeShopItemTag" else "officeWorkItemTag"
         } else if (type == 1) {
             "roomItemTag"
@@ -559,7 +560,7 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
 
         // The channel 1 sale flow drops feature options whose text contains "满五" or "满两". A fresh
         // filtered list is built here and the shared dictionary list is left untouched.
-        if (channelType == 1 && type == 2) {
+        if (channelType == ChannelEntity.XIANYU && type == 2) {
             featureTag.clear()
             tempFeatureTag.forEach {
                 if (!it.text.contains("满五")  && ! it.text.contains("满两")) {

@@ -33,6 +33,7 @@ import com.fh.light.house.mvp.contract.MapAddHouseContract
 import com.fh.light.house.mvp.presenter.MapAddHousePresenter
 import com.fh.light.res.BaseCommonActivity
 import com.fh.light.res.entity.BasicDataEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityEntity
 import com.fh.light.res.entity.CommunityEntity
 import com.fh.light.res.entity.OssTokenEntity
@@ -441,12 +442,12 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
         llOffice.visibility = if (type == 3 || type == 4) View.VISIBLE else View.GONE
         llLayoutType.visibility = if (type == 3 || type == 4) View.GONE else View.VISIBLE
         // The Alipay and Zhima rows only show on their channels.
-        val ali = channelType == 21 || channelType == 25
+        val ali = channelType == ChannelEntity.ALIPAY || channelType == ChannelEntity.ZHIMA
         for (row in listOf(civAliHouseType, civIsLoft, civAfterSale, civServiceFee, civPet, civRentDuration)) {
             row.visibility = if (ali) View.VISIBLE else View.GONE
         }
-        llZhimaPic.visibility = if (channelType == 25) View.VISIBLE else View.GONE
-        civBrandName.visibility = if (channelType == 25) View.VISIBLE else View.GONE
+        llZhimaPic.visibility = if (channelType == ChannelEntity.ZHIMA) View.VISIBLE else View.GONE
+        civBrandName.visibility = if (channelType == ChannelEntity.ZHIMA) View.VISIBLE else View.GONE
         civLivingTime.visibility = View.GONE
         civLookTime.visibility = View.GONE
         sblLivingTime.setOnSelectListener { position, _ -> civLivingTime.visibility = if (position == 1) View.VISIBLE else View.GONE }
@@ -851,7 +852,7 @@ class OtherAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAdd
         map["promoteDesc"] = etDesc.text
         map["picList"] = pictureData.map { it.picUrl }
         if (layoutPicData.isNotEmpty()) map["housePlanPicList"] = layoutPicData.map { it.picUrl }
-        if (channelType == 25) {
+        if (channelType == ChannelEntity.ZHIMA) {
             map["picExtend"] = MapRentHouseDetailEntity.PicExtendBean().apply {
                 propertyCertifyImg = propertyPicData.map { it.picUrl }
                 entrustRentContractImg = contractPicData.map { it.picUrl }

@@ -32,6 +32,7 @@ import com.fh.light.house.mvp.contract.PageUserContract
 import com.fh.light.house.mvp.presenter.MapPageUserPresenter
 import com.fh.light.house.mvp.ui.adapter.MapPageUserAdapter
 import com.fh.light.res.BaseCommonActivity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.OssTokenEntity
 import com.fh.light.res.entity.PictureEntity
 import com.fh.light.res.entity.UserEntity
@@ -172,7 +173,7 @@ class PageUserActivity : BaseCommonActivity<MapPageUserPresenter>(), PageUserCon
             val entity = mAdapter?.data!![position]
             // A user without an avatar can be picked only when channelType is 1; in all other
             // cases an avatar must be uploaded first.
-            if (channelType==1||!TextUtils.isEmpty(entity.avatar)) {
+            if (channelType==ChannelEntity.XIANYU||!TextUtils.isEmpty(entity.avatar)) {
                 val intent1 = Intent()
                 intent1.putExtra(EXTRA_ENTITY, entity)
                 setResult(RESULT_OK, intent1)

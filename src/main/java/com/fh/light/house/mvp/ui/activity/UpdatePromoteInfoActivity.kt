@@ -17,6 +17,7 @@ import com.fh.light.house.entity.PromoteDescEntity
 import com.fh.light.house.mvp.contract.UpdatePromoteInfoContract
 import com.fh.light.house.mvp.presenter.UpdatePromoteInfoPresenter
 import com.fh.light.res.BaseCommonActivity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.UpdateHouseDetailEvent
 import com.fh.light.res.utils.FastClickUtils
 import com.fh.light.res.widget.CountEditText
@@ -66,7 +67,7 @@ class UpdatePromoteInfoActivity : BaseCommonActivity<UpdatePromoteInfoPresenter>
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        channelType = this.intent?.getIntExtra("channelType", 1) ?: 1
+        channelType = this.intent?.getIntExtra("channelType", ChannelEntity.XIANYU) ?: ChannelEntity.XIANYU
         businessType = this.intent?.getIntExtra("businessType", 1) ?: 1
         houseSubId = this.intent?.getStringExtra("houseSubId") ?: ""
         title = this.intent?.getStringExtra("title") ?: ""
@@ -76,7 +77,7 @@ class UpdatePromoteInfoActivity : BaseCommonActivity<UpdatePromoteInfoPresenter>
         promoteTitleParams = (this.intent?.getSerializableExtra("promoteTitleParams") ?: HashMap<String, Any>()) as HashMap<String, Any>
         // The auto-title button is shown only for channelType 1, which is also the default when
         // the extra is absent.
-        tvAutoTitle.visibility = if (channelType == 1) View.VISIBLE else View.GONE
+        tvAutoTitle.visibility = if (channelType == ChannelEntity.XIANYU) View.VISIBLE else View.GONE
         tvAutoDesc.visibility = View.VISIBLE
         toolbarTitle.text = "编辑推广信息"
 

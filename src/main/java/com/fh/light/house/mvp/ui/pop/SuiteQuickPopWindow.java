@@ -30,6 +30,7 @@ import com.fh.light.house.mvp.ui.activity.MapImportHouseActivity;
 import com.fh.light.house.mvp.ui.activity.OtherAddHouseActivity;
 import com.fh.light.house.mvp.ui.activity.XflAddHouseActivity;
 import com.fh.light.house.mvp.ui.adapter.SuitePopAdapter;
+import com.fh.light.res.entity.ChannelEntity;
 import com.fh.light.res.utils.ListUtils;
 import com.fh.light.res.widget.BasePopupWindow;
 import com.jess.arms.utils.DeviceUtils;
@@ -84,7 +85,7 @@ public class SuiteQuickPopWindow extends BasePopupWindow {
             // Ids "0" and "6" always go to the import screens whatever type is. Every other
             // non-empty id is parsed as an int, and parseInt throws on non-numeric text.
             if (id.equals("0") || id.equals("6")) {
-                if (type == 1) {
+                if (type == ChannelEntity.XIANYU) {
                     FishImportActivity.start(houseType, acType);
                 } else {
                     MapImportHouseActivity.start(type, houseType, acType);
@@ -94,16 +95,16 @@ public class SuiteQuickPopWindow extends BasePopupWindow {
                 // first.
                 if (TextUtils.isEmpty(id)) return;
                 switch (type) {
-                    case 15:
-                    case 17:
-                    case 23:
-                    case 22:
+                    case ChannelEntity.GAODE_CPA:
+                    case ChannelEntity.GAODE_CPT:
+                    case ChannelEntity.GAODE_ATP:
+                    case ChannelEntity.MEITUAN_RENT_SALE:
                         MapAddHouseActivity.start(Integer.parseInt(id), type);
                         break;
-                    case 1:
+                    case ChannelEntity.XIANYU:
                         FishAddHouseActivity.start(Integer.parseInt(id));
                         break;
-                    case 24:
+                    case ChannelEntity.XINGFULI:
                         XflAddHouseActivity.start(Integer.parseInt(id));
                         break;
                     default:
