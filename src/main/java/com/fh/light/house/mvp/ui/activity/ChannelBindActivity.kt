@@ -1022,7 +1022,7 @@ class ChannelBindActivity : BaseCommonActivity<ChannelBindPresenter?>(), Channel
         }
         for (i in list.indices) {
             val channelEntity = list[i]
-            if (channelEntity.channelType == 1) {
+            if (channelEntity.channelType == ChannelEntity.XIANYU) {
                 this.channelEntity = channelEntity
                 setDetail(channelEntity)
             }

@@ -54,6 +54,7 @@ import com.fh.light.res.BaseCommonActivity
 import com.fh.light.res.core.Api
 import com.fh.light.res.entity.BasicDataEntity
 import com.fh.light.res.entity.BasicDataEntity.OptionsBean
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityEntity
 import com.fh.light.res.entity.CommunityEntity
 import com.fh.light.res.entity.OssTokenEntity
@@ -1177,7 +1178,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
             // Repeated taps on this view within the FastClickUtils window are ignored.
             if (FastClickUtils.isNoFastClick(R.id.rl_more_info)) {
                 // The last argument is true only when officeType is 2.
-                MoreInfoActivity.start(type, 1, selectHouse, selectRound, selectFeature, infoEdit, officeType == 2)
+                MoreInfoActivity.start(type, ChannelEntity.XIANYU, selectHouse, selectRound, selectFeature, infoEdit, officeType == 2)
             }
         }
 
@@ -1203,7 +1204,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 setEditStatus(true)
             } else {
                 if (canEditPromoteInfo()) {
-                    UpdatePromoteInfoActivity.start(1,
+                    UpdatePromoteInfoActivity.start(ChannelEntity.XIANYU,
                             type,
                             etPromoteTitle.text,
                             etDesc.text,
@@ -1334,7 +1335,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
         // All three must hold: a house id exists, the screen is not in edit mode, and
         // HouseCopyHelper.canShowCopy(1, isGroup, type, syncStatus) returns true.
         val shouldShowCopy = (hasHouseId && isNotEditing) &&
-            HouseCopyHelper.canShowCopy(1, isGroup, type, syncStatus)
+            HouseCopyHelper.canShowCopy(ChannelEntity.XIANYU, isGroup, type, syncStatus)
         toolbarRightBtn2?.visibility = if (shouldShowCopy) View.VISIBLE else View.GONE
     }
 
@@ -2913,7 +2914,7 @@ class FishAddHouseActivity : BaseCommonActivity<FishAddHousePresenter>(), FishAd
                 // opens.
                 etPromoteTitle.clearFocus()
                 etDesc.clearFocus()
-                PageUserActivity.start(this, 1, type, PAGE_USER_CODE)
+                PageUserActivity.start(this, ChannelEntity.XIANYU, type, PAGE_USER_CODE)
             }
         }
     }

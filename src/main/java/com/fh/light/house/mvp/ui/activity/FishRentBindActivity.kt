@@ -256,7 +256,7 @@ class FishRentBindActivity : BaseCommonActivity<FishRentBindPresenter?>(), FishR
         // The member name typed in step one is sent as the token. channelType is fixed at 1
         // whatever the page type, and the page type goes to the presenter separately.
         val entity: MutableMap<String, Any> = HashMap()
-        entity["channelType"] = 1
+        entity["channelType"] = ChannelEntity.XIANYU
         val id = UserManager.getInstance().getUserEntity().id
         entity["userId"] = id
         val rightText = cetAccountName.getRightText()
@@ -474,7 +474,7 @@ class FishRentBindActivity : BaseCommonActivity<FishRentBindPresenter?>(), FishR
         // last, so the final match in the list wins. An empty or null list leaves the page
         // unchanged, with the bottom bar still in its initial state.
         list.forEach {
-            if (it.channelType == 1) setDetail(it);
+            if (it.channelType == ChannelEntity.XIANYU) setDetail(it);
         }
     }
 

@@ -1448,7 +1448,7 @@ class GoofishGeneralizeActivity: BaseCommonActivity<GoofishGeneralizePresenter>(
         }
         if (isAdd == true) {
             // Group accounts only get option "0", whatever the order allows.
-            SuiteQuickPopWindow.newInstance(this, if (isGroup == 1) listOf("0") else  suiteList, 1, type, isGroup).show(ivAddHouse)
+            SuiteQuickPopWindow.newInstance(this, if (isGroup == 1) listOf("0") else  suiteList, ChannelEntity.XIANYU, type, isGroup).show(ivAddHouse)
         }
     }
 

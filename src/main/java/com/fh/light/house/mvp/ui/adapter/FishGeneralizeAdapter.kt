@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseViewHolder
 import com.fh.light.house.R
 import com.fh.light.house.entity.FishGeneralizeEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.utils.AbstractBaseAdapter
 import com.fh.light.res.utils.StringUtils
 import com.fh.light.res.utils.XmlUtils
@@ -22,7 +23,7 @@ import com.fh.light.res.widget.GlideRoundTransform
 import com.fh.light.res.widget.photoView.BrowserViewPagerActivity
 import com.jess.arms.utils.DeviceUtils
 
-class FishGeneralizeAdapter(var type: Int = -1, var channelType: Int = 1) :
+class FishGeneralizeAdapter(var type: Int = -1, var channelType: Int = ChannelEntity.XIANYU) :
     AbstractBaseAdapter<FishGeneralizeEntity.GoofishHouseListBean.RecordsBean>() {
     var failImageAdapter: FailImageAdapter? = null
 
@@ -89,11 +90,11 @@ class FishGeneralizeAdapter(var type: Int = -1, var channelType: Int = 1) :
         helper.setGone(R.id.iv_updating, item.isUpdating == "1")
         // The appeal entry only shows for channelType 24 when the sync status is "2" and the
         // appeal status is 0 (none yet) or 2 (failed), so a failed appeal can be filed again.
-        helper.setGone(R.id.tv_appeal, channelType == 24 && item.syncStatus == "2" && (it.appealStatus == 2 || it.appealStatus == 0))
+        helper.setGone(R.id.tv_appeal, channelType == ChannelEntity.XINGFULI && item.syncStatus == "2" && (it.appealStatus == 2 || it.appealStatus == 0))
         // The result query only shows while an appeal is in progress (status 3).
-        helper.setGone(R.id.tv_appeal_query, channelType == 24 && item.syncStatus == "2" && it.appealStatus == 3)
-        helper.setGone(R.id.tv_appeal_update_time, channelType == 24 && item.syncStatus == "2" && item.appealInfo.appealStatus > 0)
-        helper.setGone(R.id.tv_appeal_desc, channelType == 24 && item.syncStatus == "2" && item.appealInfo.appealStatus > 0)
+        helper.setGone(R.id.tv_appeal_query, channelType == ChannelEntity.XINGFULI && item.syncStatus == "2" && it.appealStatus == 3)
+        helper.setGone(R.id.tv_appeal_update_time, channelType == ChannelEntity.XINGFULI && item.syncStatus == "2" && item.appealInfo.appealStatus > 0)
+        helper.setGone(R.id.tv_appeal_desc, channelType == ChannelEntity.XINGFULI && item.syncStatus == "2" && item.appealInfo.appealStatus > 0)
         helper.setText(R.id.tv_appeal_update_time, it.updateTime)
         when (it.appealStatus) {
             1 -> {//申诉成功
@@ -113,7 +114,7 @@ class FishGeneralizeAdapter(var type: Int = -1, var channelType: Int = 1) :
         }
         // The reject image grid only shows when no appeal has been made (status <= 0); once an
         // appeal exists, the appeal details replace it.
-        helper.setGone(R.id.rv_fail_pic, channelType == 24 && !TextUtils.isEmpty(item.imageStatusDetail) && (item?.syncStatus == "2" && it.appealStatus <= 0))
+        helper.setGone(R.id.rv_fail_pic, channelType == ChannelEntity.XINGFULI && !TextUtils.isEmpty(item.imageStatusDetail) && (item?.syncStatus == "2" && it.appealStatus <= 0))
         helper.setText(R.id.tv_appeal, getUnderLineText("房源申诉>>"))
         helper.setText(R.id.tv_appeal_query, getUnderLineText("查询申诉结果>>"))
         helper.setText(R.id.tv_pv, item.pvCount)
