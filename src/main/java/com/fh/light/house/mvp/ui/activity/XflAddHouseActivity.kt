@@ -56,6 +56,7 @@ import com.fh.light.res.BaseCommonActivity
 import com.fh.light.res.core.Api
 import com.fh.light.res.entity.BasicDataEntity
 import com.fh.light.res.entity.BasicDataEntity.OptionsBean
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.entity.CityEntity
 import com.fh.light.res.entity.CommunityEntity
 import com.fh.light.res.entity.OssTokenEntity
@@ -837,7 +838,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
             toolbarTitle.text = if (businessType == 1) "新增租房" else "新增二手房"
             enableDrag()
             mPresenter?.getVerifyCity(isGroup)
-            mPresenter?.getXflCity(24)
+            mPresenter?.getXflCity(ChannelEntity.XINGFULI)
         } else {
             when (source) {
                 1 -> {
@@ -2443,7 +2444,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
 
             // The city list is requested with the fixed argument 24. The result is handled by the
             // presenter.
-            R.id.civ_city -> mPresenter?.getXflCity(24)
+            R.id.civ_city -> mPresenter?.getXflCity(ChannelEntity.XINGFULI)
             R.id.civ_store -> {
                 if (cityEntity.id <= 0) {
                     showMessage("请选择城市")
@@ -3675,7 +3676,7 @@ class XflAddHouseActivity : BaseCommonActivity<XflAddHousePresenter>(), XflAddHo
         // before or after this method finishes; xflTenantConfig is only requested for group
         // accounts.
         mPresenter?.getVerifyCity(isGroup)
-        mPresenter?.getXflCity(24)
+        mPresenter?.getXflCity(ChannelEntity.XINGFULI)
         if (isGroup == 1) {
             mPresenter?.xflTenantConfig(UserManager.getInstance().userEntity.currentTenantVO.parentTenantId)
         }

@@ -514,7 +514,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
             }
         }
 
-        mAdapter = FishGeneralizeAdapter(type, 24)
+        mAdapter = FishGeneralizeAdapter(type, ChannelEntity.XINGFULI)
         mAdapter?.setNewData(houseList)
         rv.layoutManager = LinearLayoutManager(mContext)
         rv.adapter = mAdapter
@@ -935,7 +935,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
     }
 
     private fun showPop(strS: List<String>,isGroup:Int) {
-        SuiteQuickPopWindow.newInstance(this, strS, 24, type,isGroup).show(ivAddHouse)
+        SuiteQuickPopWindow.newInstance(this, strS, ChannelEntity.XINGFULI, type,isGroup).show(ivAddHouse)
     }
 
     /**
@@ -1338,7 +1338,7 @@ class XflGeneralizeActivity : BaseCommonActivity<XflGeneralizePresenter>(),
             } else {
                 DeleteHouseDialog(
                     mContext,
-                    ChannelEntity.getChannelName(24),
+                    ChannelEntity.getChannelName(ChannelEntity.XINGFULI),
                     commonHouseList.size
                 ) { type ->
                     val params: MutableMap<String, Any> = HashMap()
