@@ -3,6 +3,7 @@ package com.fh.light.adapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.fh.light.R
 import com.fh.light.entity.ChannelStatisticsEntity
+import com.fh.light.res.entity.ChannelEntity
 import com.fh.light.res.utils.AbstractBaseAdapter
 
 /**
@@ -19,7 +20,7 @@ class WorkDataAdapter:AbstractBaseAdapter<ChannelStatisticsEntity>() {
         helper.setText(R.id.tv_clue_amt, item.clueAmount)
         // Both the label and the value are set every time, because a recycled row may still hold
         // the hidden state from channel 17.
-        if(item.channel == 17){//渠道17隐藏线索金额
+        if(item.channel == ChannelEntity.GAODE_CPT){//渠道17隐藏线索金额
             helper.setVisible(R.id.clue_amt,false)
             helper.setVisible(R.id.tv_clue_amt,false)
         }else{

@@ -382,8 +382,8 @@ class WorkbenchFragment : BaseCommonFragment<WorkbenchPresenter>(), WorkbenchCon
         channelEntity.setChannelType(entity.channelType)
         channelEntity.setChannelName(entity.channelName)
         when (entity.channelType) {
-            1 -> GoofishGeneralizeActivity.start(channelEntity)
-            24 -> XflGeneralizeActivity.start(channelEntity)
+            ChannelEntity.XIANYU -> GoofishGeneralizeActivity.start(channelEntity)
+            ChannelEntity.XINGFULI -> XflGeneralizeActivity.start(channelEntity)
             else -> Router.provide(HouseRouter::class.java).goMapGeneralizeActivity(channelEntity)
         }
     }

@@ -81,8 +81,8 @@ class HouseGeneralizeFragment : BaseCommonFragment<GeneralizeListPresenter>(), G
                     // Types 1 and 24 have their own screens; every other type goes to the shared
                     // map promotion screen.
                     when(entity.channelType){
-                        1 ->  GoofishGeneralizeActivity.start(channelEntity)
-                        24 -> XflGeneralizeActivity.start(channelEntity)
+                        ChannelEntity.XIANYU ->  GoofishGeneralizeActivity.start(channelEntity)
+                        ChannelEntity.XINGFULI -> XflGeneralizeActivity.start(channelEntity)
                         else -> Router.provide(HouseRouter::class.java).goMapGeneralizeActivity(channelEntity)
                     }
                 }else{

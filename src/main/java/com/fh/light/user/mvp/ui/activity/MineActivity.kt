@@ -741,7 +741,7 @@ class MineActivity : BaseCommonActivity<MinePresenter>(), MineContract.View {
         list.forEach {
             // The channel settings row is only ever made visible here, never hidden. It shows for
             // admins when a type-1 channel has an id or a package exists.
-            if (it.channelType == 1) {
+            if (it.channelType == ChannelEntity.XIANYU) {
                 if (isAdmin()) {
                     if (!TextUtils.isEmpty(it.id) || hasPackage) {
                         rlChannelSetting.visibility = View.VISIBLE
