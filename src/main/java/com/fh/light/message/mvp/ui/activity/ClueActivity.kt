@@ -167,9 +167,9 @@ class ClueActivity : BaseCommonActivity<CluePresenter>(), ClueContract.View {
         if (::formClueFragment.isInitialized) {
             // 表单线索使用固定的渠道类型 24 和 25
             val tempList = arrayListOf<ChannelEntity>()
-            val otherEntity = ChannelEntity(ChannelEntity.getChannelName(24), 24)
+            val otherEntity = ChannelEntity(ChannelEntity.getChannelName(ChannelEntity.XINGFULI), ChannelEntity.XINGFULI)
             tempList.add(otherEntity)
-            val otherEntity1 = ChannelEntity(ChannelEntity.getChannelName(25), 25)
+            val otherEntity1 = ChannelEntity(ChannelEntity.getChannelName(ChannelEntity.ZHIMA), ChannelEntity.ZHIMA)
             tempList.add(otherEntity1)
             formClueFragment.getChannelListSuccess(tempList)
         }

@@ -51,7 +51,7 @@ class ClueAdapter(private var type: Int) : AbstractBaseAdapter<ClueEntity>() {
                 // Channel 25 shows "客户-" plus the last five characters of customerId instead of
                 // the phone number. The " 回拨" suffix and the blue phone icon appear only when a
                 // callback URL exists.
-                if (item.channelType == 25) {
+                if (item.channelType == ChannelEntity.ZHIMA) {
                     var call = "  回拨"
                     var clickable = true
                     // Callback is offered only with a callback URL and an unmasked (or absent) phone
@@ -233,7 +233,7 @@ class ClueAdapter(private var type: Int) : AbstractBaseAdapter<ClueEntity>() {
         )
         // For channel 25 the remark field holds the remark. Other channels show firstContactMode
         // in its place.
-        val remark = if (item.channelType == 25) item.remark else item.firstContactMode
+        val remark = if (item.channelType == ChannelEntity.ZHIMA) item.remark else item.firstContactMode
         val remarkText = helper.getView<TextView>(R.id.tv_remark)
         StringUtils.setTextViewColor(remarkText, "备注：", remark, "#333333");
         val managerName = helper.getView<TextView>(R.id.tv_manager_name)

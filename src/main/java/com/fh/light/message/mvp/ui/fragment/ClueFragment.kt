@@ -163,7 +163,7 @@ class ClueFragment : BaseCommonFragment<CluePresenter>(), ClueContract.View {
                     // For channel 25 on list type 1, the call goes through callbackUrl. A
                     // non-empty phone containing "**" is masked and blocks the call. An empty
                     // phone still allows it.
-                    if (entity.channelType == 25 && type == 1) {
+                    if (entity.channelType == ChannelEntity.ZHIMA && type == 1) {
                         if (TextUtils.isEmpty(entity.callbackUrl)) return@setOnItemChildClickListener
                         if (!TextUtils.isEmpty(entity.phone)) {
                             if(TextUtils.isEmpty(entity.phone)) return@setOnItemChildClickListener
@@ -289,7 +289,7 @@ class ClueFragment : BaseCommonFragment<CluePresenter>(), ClueContract.View {
             list.forEach {
                 // Channels with channelType 1 are left out of both the names and the entities, so
                 // pos2 indexes both lists the same way.
-                if (it.channelType == 1 ) {
+                if (it.channelType == ChannelEntity.XIANYU ) {
                 } else {
                     mChannelList.add(it)
                     mChannelName.add(it.channelName)
