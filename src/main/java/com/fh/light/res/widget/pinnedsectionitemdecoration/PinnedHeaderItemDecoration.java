@@ -21,26 +21,6 @@ public class PinnedHeaderItemDecoration extends RecyclerView.ItemDecoration {
         public void onChanged() {
             headerHolder = null;
         }
-
-        @Override
-        public void onItemRangeChanged(int positionStart, int itemCount) {
-            headerHolder = null;
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            headerHolder = null;
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            headerHolder = null;
-        }
-
-        @Override
-        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-            headerHolder = null;
-        }
     };
 
     private PinnedHeaderItemDecoration(Builder builder) {

@@ -1240,7 +1240,8 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
         }
         popupViews.clear()
         // Popup order must match the tab titles in root: sort first, then store unless the tenant
-        // layout is active, then more except for types 3 and 4. setTabText indexes 1 and 2 rely on this order.
+        // layout is active, then more except for types 3 and 4. setTabText indexes 1 and 2 rely
+        // on this order.
         popupViews.add(filterSort?.mContentView!!)
         if (!showTenant()) {
             popupViews.add(filterStore?.mContentView!!)

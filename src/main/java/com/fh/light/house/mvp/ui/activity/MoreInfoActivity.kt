@@ -430,8 +430,9 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
                 tflRoundConfiguration.setAdapter(roundConfigAdapter)
                 roundConfigSet.clear()
                 selectRound.forEach {
-                    if (valueList2.contains(it)) {
-                        roundConfigSet.add(valueList2.indexOf(it))
+                    val index = valueList2.indexOf(it)
+                    if (index >= 0) {
+                        roundConfigSet.add(index)
                     }
                 }
                 roundConfigAdapter?.setSelectedList(roundConfigSet)
@@ -482,8 +483,9 @@ class MoreInfoActivity: BaseCommonActivity<IPresenter>() {
             tflHouseFeature.setAdapter(featureAdapter)
             featureSet.clear()
             selectFeature.forEach {
-                if (valueList3.contains(it)) {
-                    featureSet.add(valueList3.indexOf(it))
+                val index = valueList3.indexOf(it)
+                if (index >= 0) {
+                    featureSet.add(index)
                 }
             }
             featureAdapter?.setSelectedList(featureSet)

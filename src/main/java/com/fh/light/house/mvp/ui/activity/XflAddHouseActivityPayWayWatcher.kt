@@ -36,7 +36,7 @@ class XflAddHouseActivityPayWayWatcher(private val activity: XflAddHouseActivity
             activity.cilMonthRentPriceShow.edit.setText("")
         }
         //押金
-        if (value.isNotEmpty() && value.toDoubleOrNull() != null) {
+        if (value.toDoubleOrNull() != null) {
             // Deposit equals rent times depositMonthNum; for example, 1500 and 2 give 3000 before
             // formatting.
             var depositPrice = String.format(activity.resources.getString(R.string.decimal), BigDecimalUtil.mul(value.toDouble(), activity.paramsEntity.depositMonthNum.toDouble()))
