@@ -102,8 +102,7 @@ class AppealPresenter @Inject constructor(model: AppealContract.Model, rootView:
     }
 
     /**
-     * Same request shape as getOssToken. Here the error and failure hooks are overridden and
-     * hand off to the base subscriber, so a failed token fetch is reported as in getOssToken.
+     * Same request shape as getOssToken, against the ZOS token endpoint.
      */
     fun getZosToken(upload: Boolean) {
         val map = mutableMapOf<String, Any>()
@@ -115,14 +114,6 @@ class AppealPresenter @Inject constructor(model: AppealContract.Model, rootView:
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<OssTokenEntity>>(mErrorHandler) {
                 override fun onSuccess(t: BaseEntity<OssTokenEntity>) {
                     mRootView.getZosTokenSuccess(t.data, upload)
-                }
-
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-
-                override fun onFailure(code: Int, message: String?) {
-                    super.onFailure(code, message)
                 }
             })
     }
