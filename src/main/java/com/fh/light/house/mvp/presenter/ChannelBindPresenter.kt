@@ -164,15 +164,6 @@ constructor(model: ChannelBindContract.Model, rootView: ChannelBindContract.View
                     mRootView.getZosTokenSuccess(t.data, upload)
                 }
 
-                // Errors from the ZOS token request are passed to super, so the shared error
-                // handler runs and the user is told of the failure.
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-                override fun onFailure(code: Int, message: String?) {
-                    super.onFailure(code, message)
-                }
-
             })
     }
 
