@@ -240,15 +240,6 @@ class XflAddHousePresenter @Inject constructor(model: XflAddHouseContract.Model,
             .subscribeOn(Schedulers.io())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .subscribe(object : AbstractHandleSubscriber<BaseEntity<OssTokenEntity>>(mErrorHandler) {
-                // Both failure callbacks pass on to the default handling, so a failed token
-                // request is reported through mErrorHandler; getZosTokenSuccess runs only on
-                // success.
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-                override fun onFailure(code: Int, msg: String?) {
-                    super.onFailure(code, msg)
-                }
                 override fun onSuccess(response: BaseEntity<OssTokenEntity>) {
                     mRootView.getZosTokenSuccess(response.data, upload)
                 }
