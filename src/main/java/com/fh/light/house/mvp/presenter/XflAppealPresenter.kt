@@ -54,15 +54,6 @@ constructor(model: XflAppealContract.Model, rootView: XflAppealContract.View) : 
                     mRootView.getZosTokenSuccess(result.data,upload)
                 }
 
-                // errors go through the shared error handler
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-
-                override fun onFailure(code: Int, message: String?) {
-                    super.onFailure(code, message)
-                }
-
             })
     }
 
