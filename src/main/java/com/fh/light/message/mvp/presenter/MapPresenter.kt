@@ -82,14 +82,6 @@ constructor(model: MapContract.Model, rootView: MapContract.View) :
                 }
 
             }
-
-            override fun onError(t: Throwable) {
-                super.onError(t)
-            }
-
-            override fun onFailure(code: Int, message: String?) {
-                super.onFailure(code, message)
-            }
         })
     }
 
