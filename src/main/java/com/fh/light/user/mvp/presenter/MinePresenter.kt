@@ -77,17 +77,6 @@ class MinePresenter @Inject constructor(model: MineContract.Model, rootView: Min
                     override fun onSuccess(t: BaseEntity<OssTokenEntity>) {
                         mRootView.getZosTokenSuccess(t!!.data!!, upload)
                     }
-
-                    // Errors and failures go to the default error handling
-                    override fun onError(t: Throwable) {
-                        super.onError(t)
-                    }
-
-                    // Both error paths call their super methods, so a thrown error or a failed
-                    // response reaches the error handler.
-                    override fun onFailure(errorCode: Int, msg: String) {
-                        super.onFailure(errorCode, msg)
-                    }
                 })
     }
 
