@@ -77,16 +77,6 @@ class UserAuthPresenter @Inject constructor(model: UserAuthContract.Model, rootV
                 override fun onSuccess(t: BaseEntity<OssTokenEntity>) {
                     mRootView.getZosTokenSuccess(t.data,upload)
                 }
-
-                // Errors go through the shared error handler
-                override fun onError(t: Throwable) {
-                    super.onError(t)
-                }
-
-                // Failure codes are handled the same way as in getOssToken.
-                override fun onFailure(code: Int, message: String?) {
-                    super.onFailure(code, message)
-                }
             })
     }
 
