@@ -52,9 +52,7 @@ public class FilterRegionViewHolder {
             cityList.addAll(list);
             mLeftAdapter.setItemChecked(0, true);
 
-            if (list.get(0).getChildren() != null) {
-                disList.addAll(list.get(0).getChildren());
-            }
+            disList.addAll(ListUtils.nullToEmpty(list.get(0).getChildren()));
             mMiddleAdapter.setData(disList);
         }
     }
