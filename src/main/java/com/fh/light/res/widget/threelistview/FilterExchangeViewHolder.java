@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.fh.light.res.R;
 import com.fh.light.res.entity.ExchangeTypeEntity;
+import com.fh.light.res.utils.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +62,8 @@ public class FilterExchangeViewHolder {
                 exchangeList.addAll(list);
                 mLeftAdapter.setItemChecked(0, true);
 
-                if (!list.isEmpty() && list.get(0).getChildren() != null) {
-                    childList.addAll(list.get(0).getChildren());
+                if (!list.isEmpty()) {
+                    childList.addAll(ListUtils.nullToEmpty(list.get(0).getChildren()));
                 }
                 mMiddleAdapter.setData(childList);
             }
