@@ -62,7 +62,7 @@ public class CommonInputLinearLayout extends LinearLayout {
         cilHint = typedArray.getString(R.styleable.CommonInputLinearLayout_cilHint);
         cilTitleText = typedArray.getString(R.styleable.CommonInputLinearLayout_cilTitleText);
         // Sizes and colors fall back to the field defaults of 0, so an unset text size becomes 0px
-        // and an unset color is transparent.
+        // and an unset title color is transparent; the edit colors are applied only when set.
         cilEditTextSize = typedArray.getDimension(R.styleable.CommonInputLinearLayout_cilEditTextSize, cilEditTextSize);
         cilEditTextColor = typedArray.getColor(R.styleable.CommonInputLinearLayout_cilEditTextColor, cilEditTextColor);
         cilEditHintTextColor = typedArray.getColor(R.styleable.CommonInputLinearLayout_cilEditHintTextColor, cilEditHintTextColor);
