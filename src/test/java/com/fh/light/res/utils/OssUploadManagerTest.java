@@ -15,7 +15,10 @@ import java.time.Duration;
 
 import backend.BackendStandIn;
 
-/** A picture goes to the object store named by the token the backend gave, public and infrequent-access. */
+/**
+ * A picture goes to the object store named by the token the backend gave, public and infrequent-access;
+ * one that cannot be decoded is not compressed first.
+ */
 public class OssUploadManagerTest extends AppTestBase {
 
     @Test
