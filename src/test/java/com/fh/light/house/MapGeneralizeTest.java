@@ -54,4 +54,12 @@ public class MapGeneralizeTest extends HouseTestBase {
         assertEquals("实名认证审核中，请稍后再试", ShadowToast.getTextOfLatestToast());
         assertFalse(shownTexts().contains("新增租房"));
     }
+
+    @Test
+    public void switchingToOfficeRentalBeforeTheStoresArriveKeepsTheScreen() {
+        MapGeneralizeActivity manager = open(ChannelEntity.MAIDI, "麦滴找房");
+        tap(manager, R.id.ll_toolbar_title);
+        tapRow(R.id.rv, 2);
+        assertEquals("2", backend.last("pms-hsc/maidi/promote/house/list").field("buildingHouseType"));
+    }
 }

@@ -447,7 +447,7 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
                             dropDownMenu.setTabText(1, "不限")
                             requestEntity.roomNums = ArrayList()
                         } else {
-                            dropDownMenu.setTabText(1, "不限")
+                            if (filterStore != null) dropDownMenu.setTabText(1, "不限")
                             filterStore?.setChecked(0)
                             requestEntity.storeId = -1
                             if (type != 3 && type != 4) {
