@@ -190,7 +190,7 @@ class MapImportHouseActivity : BaseCommonActivity<MapImportHousePresenter>(), Ma
             // A hidden menu means the region data never loaded, so a refresh asks for it again as
             // well as the list.
             if (dropDownMenu.visibility == View.GONE) {
-                if(channelType == 24){
+                if(channelType == ChannelEntity.XINGFULI){
                     getXflCity()
                 }else{
                     getCityArea()
