@@ -319,7 +319,8 @@ class MapGeneralizeActivity : BaseCommonActivity<MapGeneralizePresenter>(), MapG
 
     private fun setAddHouseVisible() {
         // The add button is hidden without add permission, and for group listings on group-mode
-        // channels when the tenant config forbids import. It is called again after the config arrives.
+        // channels when the tenant config forbids import. It is called again after the config
+        // arrives.
         ivAddHouse.visibility = if (!hasAddPermission() || (isGroupModeChannel() && isGroup == 1 && !houseAllowImport)) {
             View.GONE
         } else {
