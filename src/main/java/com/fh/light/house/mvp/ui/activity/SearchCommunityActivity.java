@@ -352,7 +352,8 @@ public class SearchCommunityActivity extends com.fh.light.res.BaseCommonActivity
                                 }
                                 if (TextUtils.isEmpty(item.getSnippet())) {
                                     // With no snippet, the address is built from the names, using
-                                    // the activity's cityName, or the item's city name when it is empty.
+                                    // the activity's cityName, or the item's city name when that
+                                    // is empty.
                                     entity.setAddress(item.getProvinceName() + (TextUtils.isEmpty(cityName) ? item.getCityName() : cityName) + item.getAdName());
                                 } else {
                                     entity.setAddress(item.getSnippet());
