@@ -8,16 +8,21 @@ import android.content.Intent;
 import android.view.View;
 
 import com.fh.light.activity.MainActivity;
+import com.fh.light.message.event.RequestPhoneEvent;
 import com.fh.light.message.mvp.ui.activity.ClueMsgActivity;
 import com.fh.light.message.mvp.ui.activity.MyConversationActivity;
 import com.fh.light.message.rongyun.CustomMessage;
 import com.fh.light.res.widget.BottomBarLayout;
+import com.jess.arms.integration.EventBusManager;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.conversation.extension.RongExtension;
@@ -26,6 +31,15 @@ import io.rong.message.TextMessage;
 
 /** The message tab of the main screen, its IM conversation list and a conversation with a tenant. */
 public class MessageCentreTest extends MessageTestBase {
+
+    public static class PhoneRequestHeard {
+        final List<RequestPhoneEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void on(RequestPhoneEvent event) {
+            events.add(event);
+        }
+    }
 
     /** Opens the main screen with the IM user the backend gives and taps its message tab. */
     private MainActivity openMessageTab(String imToken) {
@@ -99,5 +113,18 @@ public class MessageCentreTest extends MessageTestBase {
         assertTrue(shownTexts().contains("【您的手机号授权请求已发送】"));
         assertEquals(View.GONE, chat.findViewById(R.id.tv_get_mobile).getVisibility());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPostedPhoneRequestReachesItsListenersWithItsCode() {
+        PhoneRequestHeard heard = new PhoneRequestHeard();
+        EventBusManager.getInstance().register(heard);
+        try {
+            RequestPhoneEvent.post(1);
+            assertEquals(1, heard.events.size());
+            assertEquals(1, heard.events.get(0).getRequest());
+        } finally {
+            EventBusManager.getInstance().unregister(heard);
+        }
     }
 }

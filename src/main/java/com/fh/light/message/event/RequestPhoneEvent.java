@@ -19,11 +19,10 @@ public class RequestPhoneEvent {
     }
 
     /**
-     * Posts the bare int, not a RequestPhoneEvent, so subscribers must listen for the boxed
-     * Integer type to receive it.
+     * Posts a RequestPhoneEvent carrying the request, for subscribers of this event type.
      */
     public static void post(int request) {
-        EventBusManager.getInstance().post(request);
+        EventBusManager.getInstance().post(new RequestPhoneEvent(request));
     }
 
 }
