@@ -33,7 +33,7 @@ class CouponActivity : BaseCommonActivity<CouponPresenter>(), CouponContract.Vie
 
     private var mAdapter: CouponAdapter? = null
 
-    @BindView(R2.id.swipe_refresh_layout)
+    @BindView(R2.id.swipeRefreshLayout)
     lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
     private var pullToRefresh = true
