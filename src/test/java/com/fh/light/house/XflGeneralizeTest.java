@@ -3,14 +3,26 @@ package com.fh.light.house;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import com.fh.light.house.entity.FishGeneralizeEntity.GoofishHouseListBean.RecordsBean;
 import com.fh.light.house.mvp.ui.activity.XflAppealActivity;
 import com.fh.light.house.mvp.ui.activity.XflGeneralizeActivity;
 import com.fh.light.res.entity.ChannelEntity;
 import com.fh.light.res.widget.CountEditText;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboCursor;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 import backend.BackendStandIn;
@@ -51,6 +63,29 @@ public class XflGeneralizeTest extends HouseTestBase {
         assertEquals("R9", sent.field("houseId"));
         assertEquals("3", sent.field("appealType"));
         assertEquals("房源信息真实，申请重新审核", sent.field("appealReason"));
+    }
+
+    @Test
+    public void aPickedVideoIsCopiedToTheCacheUnderTheLastPartOfItsName() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Uri video = Uri.parse("content://media.example/video/4");
+        RoboCursor named = new RoboCursor();
+        named.setColumnNames(Collections.singletonList(OpenableColumns.DISPLAY_NAME));
+        named.setResults(new Object[][]{{"DCIM/visit.mp4"}});
+        shadowOf(app().getContentResolver()).setCursor(video, named);
+        shadowOf(app().getContentResolver()).registerInputStream(video, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        RecordsBean house = new RecordsBean();
+        house.setRoomCode("R9");
+        house.setBusinessType(1);
+        house.setAppealType("5");
+        XflAppealActivity.start(house, 0);
+        XflAppealActivity appeal = startedActivity(XflAppealActivity.class);
+
+        tap(appeal, R.id.iv_add_video);
+        shadowOf(appeal).receiveResult(shadowOf(appeal).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(video));
+
+        assertEquals(3, new File(appeal.getExternalCacheDir(), "visit.mp4").length());
     }
 
     @Test
