@@ -204,6 +204,19 @@ public class CommonPayWebActivity extends BaseCommonActivity<IPresenter> {
         webview.addJavascriptInterface(new WebAppInterface(mContext), "H5Common");
     }
 
+    /**
+     * Whether a link is an http(s) one to a site other than the app's H5 site and the site this
+     * screen was opened on; such links go to the browser, as pages here get the H5Common bridge.
+     */
+    private boolean isOtherSite(Uri uri) {
+        if (!"http".equalsIgnoreCase(uri.getScheme()) && !"https".equalsIgnoreCase(uri.getScheme())) {
+            return false;
+        }
+        String host = uri.getHost();
+        return host == null || !host.equalsIgnoreCase(Uri.parse(Api.APP_DOMAIN_H5).getHost())
+                && !host.equalsIgnoreCase(Uri.parse(getIntent().getStringExtra(URL)).getHost());
+    }
+
     private void registerListener() {
         webview.setWebViewClient(new WebViewClient() {
             @Override
@@ -228,6 +241,8 @@ public class CommonPayWebActivity extends BaseCommonActivity<IPresenter> {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("tel:")) {
                     PhoneUtils.showCallDialog(CommonPayWebActivity.this, url.replace("tel:", ""));
+                } else if (isOtherSite(Uri.parse(url))) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } else {
                     view.loadUrl(url);
                 }
@@ -241,6 +256,8 @@ public class CommonPayWebActivity extends BaseCommonActivity<IPresenter> {
 
                 if (uri.toString().startsWith("tel:")) {
                     PhoneUtils.showCallDialog(CommonPayWebActivity.this, uri.toString().replace("tel:", ""));
+                } else if (isOtherSite(uri)) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 } else {
                     view.loadUrl(uri.toString());
                 }

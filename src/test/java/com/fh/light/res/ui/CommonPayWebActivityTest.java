@@ -71,6 +71,21 @@ public class CommonPayWebActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserAndTheAppsOwnPagesStayInThePage() {
+        CommonPayWebActivity page = open(3);
+        WebView webView = page.findViewById(R.id.wv);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://news.example/today");
+        assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
+        Intent browser = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://news.example/today", browser.getDataString());
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, Api.APP_DOMAIN_H5 + "topup");
+        assertEquals(Api.APP_DOMAIN_H5 + "topup", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void aPageLinkToTopUpOpensTheUserModulesTopUpScreenThroughItsRouter() {
         CommonPayWebActivity page = open(3);
 
