@@ -1,6 +1,7 @@
 package com.fh.light.house;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,5 +49,22 @@ public class FishRentBindTest extends HouseTestBase {
         assertEquals("13800000004", bind.field("phoneNo"));
         List<BackendStandIn.Request> requests = backend.requests();
         assertEquals("pms-otav2/channel/getChannelList", requests.get(requests.size() - 1).path);
+    }
+
+    @Test
+    public void aFailedBindingIsSentAgainFromTheReopenedForm() {
+        backend.answer("pms-otav2/channel/getChannelList", "[{\"channelType\":1,\"hasSync\":2,\"token\":\"xianyu_agent\","
+                + "\"aliasName\":\"好房\",\"phoneNo\":\"13800000004\"}]");
+        FishRentBindActivity.start(1, 2, "闲鱼房产");
+        FishRentBindActivity screen = startedActivity(FishRentBindActivity.class);
+        tap(screen, R.id.tv_last_step);
+
+        type(screen, R.id.cet_brand, "好房二店");
+        tap(screen, R.id.tv_next);
+
+        BackendStandIn.Request bind = backend.last("pms-otav2/channel/commonBinding/v2");
+        assertNotNull(bind);
+        assertEquals("xianyu_agent", bind.field("token"));
+        assertEquals("好房二店", bind.field("channelName"));
     }
 }

@@ -303,9 +303,9 @@ class FishRentBindActivity : BaseCommonActivity<FishRentBindPresenter?>(), FishR
             map["brandName"] = cetBrand.getRightText()
             map["phone"] = cetPhone.getRightText()
         }
-        // Status 0 creates a binding and status 1 updates one. For any other status, such as 2 or
-        // 3 from the detail response, neither branch runs and no request is sent.
-        if ( hasSync==0) {
+        // Status 1 updates the binding; 0, 2 and 3, which reopen the form, create (or resubmit)
+        // one.
+        if ( hasSync==0 || hasSync==2 || hasSync==3) {
             mPresenter?.binding(map, type);
         }
 
