@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Editable;
 
@@ -29,6 +30,15 @@ import backend.BackendStandIn;
 public class MapAddHouseActivityTest extends AppTestBase {
     private static final String DETAIL = "pms-hsc/amap/promote/rent/v2/view/house";
     private static final String COMPLETE = "pms-hsc/amap/promote/rent/v2/complete/house";
+    private static final String LISTING = "{\"houseId\":\"h-2\",\"cityId\":330100,\"cityName\":\"杭州\",\"provinceId\":330000,"
+            + "\"storeId\":\"s-1\",\"storeName\":\"西湖店\",\"districtId\":330106,\"districtName\":\"西湖区\","
+            + "\"communityId\":78,\"communityName\":\"文鼎苑\",\"flatBuilding\":\"5幢\",\"flatUnit\":\"1单元\","
+            + "\"flatDoor\":\"502\",\"currentFloor\":\"5\",\"totalFloor\":\"18\",\"area\":\"75\",\"houseMode\":1,"
+            + "\"decorateLevel\":\"2\",\"roomFace\":\"1\",\"roomNum\":\"2\",\"hallNum\":\"1\",\"kitchenNum\":\"1\","
+            + "\"toiletNum\":\"1\",\"rentMonthNum\":3,\"depositMonthNum\":1,\"rentMonthPrice\":\"4200\","
+            + "\"depositPrice\":\"4200\",\"checkInInfo\":\"随时入住\",\"promoteDesc\":\"南北通透\","
+            + "\"isCustomHouseTitle\":\"0\",\"houseManager\":{\"houseManagerId\":\"u-9\",\"houseManagerName\":\"王五\","
+            + "\"houseManagerTel\":\"13800000000\"},\"picList\":[\"https://img.example/2.jpg\"]}";
 
     @Before
     public void listingManagerOpensARentListing() {
@@ -36,15 +46,7 @@ public class MapAddHouseActivityTest extends AppTestBase {
         // the dictionaries the app keeps after login
         BasicDataManager.getInstance().setBasicTag(Arrays.asList(new BasicDataEntity.OptionsBean("2", "精装")), "decorateLevel");
         BasicDataManager.getInstance().setBasicTag(Arrays.asList(new BasicDataEntity.OptionsBean("1", "朝南")), "roomFace");
-        backend.answer(DETAIL, "{\"houseId\":\"h-2\",\"cityId\":330100,\"cityName\":\"杭州\",\"provinceId\":330000,"
-                + "\"storeId\":\"s-1\",\"storeName\":\"西湖店\",\"districtId\":330106,\"districtName\":\"西湖区\","
-                + "\"communityId\":78,\"communityName\":\"文鼎苑\",\"flatBuilding\":\"5幢\",\"flatUnit\":\"1单元\","
-                + "\"flatDoor\":\"502\",\"currentFloor\":\"5\",\"totalFloor\":\"18\",\"area\":\"75\",\"houseMode\":1,"
-                + "\"decorateLevel\":\"2\",\"roomFace\":\"1\",\"roomNum\":\"2\",\"hallNum\":\"1\",\"kitchenNum\":\"1\","
-                + "\"toiletNum\":\"1\",\"rentMonthNum\":3,\"depositMonthNum\":1,\"rentMonthPrice\":\"4200\","
-                + "\"depositPrice\":\"4200\",\"checkInInfo\":\"随时入住\",\"promoteDesc\":\"南北通透\","
-                + "\"isCustomHouseTitle\":\"0\",\"houseManager\":{\"houseManagerId\":\"u-9\",\"houseManagerName\":\"王五\","
-                + "\"houseManagerTel\":\"13800000000\"},\"picList\":[\"https://img.example/2.jpg\"]}");
+        backend.answer(DETAIL, LISTING);
         backend.answer(COMPLETE, "true");
         MapAddHouseActivity.start("h-2", "hc-2", "rc-2", "12", 1, ChannelEntity.GAODE_CPA, 1, true, false, 0);
     }
@@ -78,6 +80,23 @@ public class MapAddHouseActivityTest extends AppTestBase {
         assertEquals("文鼎苑", sent.field("communityName"));
         assertEquals("[\"https://img.example/2.jpg\"]", sent.field("picList"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aGroupRentListingIsSavedAsARentListing() throws InterruptedException {
+        shadowOf(app()).clearNextStartedActivities();
+        // a group listing keeps its photos in picUrls and its area in rentArea
+        backend.answer("pms-amap/rent/house/detail", LISTING.replace("picList", "picUrls").replace("\"area\"", "\"rentArea\""));
+        MapAddHouseActivity.start("h-2", "hc-2", "rc-2", "12", 5, ChannelEntity.GAODE_CPA, 1, false, false, 1);
+        MapAddHouseActivity screen = shownScreen();
+
+        screen.btnSave.performClick();
+        idle(Duration.ZERO);
+
+        BackendStandIn.Request sent = backend.last(COMPLETE);
+        assertNotNull("refused with: " + ShadowToast.getTextOfLatestToast(), sent);
+        assertEquals("h-2", sent.field("houseId"));
+        assertEquals("1", sent.field("businessType"));
     }
 
     @Test

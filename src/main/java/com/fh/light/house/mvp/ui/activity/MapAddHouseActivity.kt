@@ -1352,10 +1352,10 @@ class MapAddHouseActivity : BaseCommonActivity<MapAddHousePresenter>(), MapAddHo
         }
         map["houseManager"] = houseManager
         // A non-empty houseId means edit mode, so the existing codes and ids are added and an
-        // update call is made; otherwise the same map creates a new listing. Type 5 builds a full
-        // map but matches no branch, so nothing is submitted for it.
+        // update call is made; otherwise the same map creates a new listing. Type 5 (group rent)
+        // builds the rent map of type 1 and is sent the same way.
         when (type) {
-            1 -> if (!TextUtils.isEmpty(houseId)) {
+            1, 5 -> if (!TextUtils.isEmpty(houseId)) {
                 map["houseCode"] = houseCode
                 map["roomCode"] = roomCode
                 map["houseId"] = houseId
