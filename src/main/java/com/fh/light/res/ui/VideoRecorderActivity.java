@@ -111,6 +111,7 @@ public class VideoRecorderActivity extends BaseCommonActivity implements Surface
     private int openCameraIndex = 0;
 
     private boolean initMediaRecorder() {
+        releaseCamera();
         camera = startPreview(mHolder);
         camera.unlock();
         mediaRecorder = new MediaRecorder();

@@ -2,7 +2,11 @@ package com.fh.light.res.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
 import android.view.View;
 
 import com.fh.light.AppTestBase;
@@ -11,6 +15,18 @@ import com.fh.light.res.utils.AppStatusManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.time.Duration;
 
 /** The video recorder screen, as far as a machine without a camera lets it go. */
 public class VideoRecorderActivityTest extends AppTestBase {
@@ -26,5 +42,35 @@ public class VideoRecorderActivityTest extends AppTestBase {
 
         recorder.findViewById(R.id.cancel).performClick();
         assertTrue(recorder.isFinishing());
+    }
+
+    @Test
+    public void recordingReleasesThePreviewCameraBeforeOpeningItAgain() {
+        VideoRecorderActivity recorder = withOneCamera().get();
+        Camera preview = ReflectionHelpers.getField(recorder, "camera");
+
+        tap(recorder, R.id.start_record);
+
+        assertTrue(shadowOf(preview).isReleased());
+        assertEquals(View.GONE, recorder.findViewById(R.id.cancel).getVisibility());
+    }
+
+    /** The screen on a device with one camera, at the back, its preview shown. */
+    private static ActivityController<VideoRecorderActivity> withOneCamera() {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        for (int quality : new int[] {CamcorderProfile.QUALITY_480P, CamcorderProfile.QUALITY_720P}) {
+            ShadowCamcorderProfile.addProfile(0, quality, ShadowCamcorderProfile.createProfile(
+                    0, quality, 2, 2, 921600, 30, 1280, 720, 3, 96000, 48000, 1));
+        }
+        AppStatusManager.getInstance().setAppStatus(1);
+        ActivityController<VideoRecorderActivity> controller =
+                Robolectric.buildActivity(VideoRecorderActivity.class).setup();
+        controller.get().surfaceCreated(controller.get().surface_view.getHolder());
+        return controller;
+    }
+
+    private static void tap(VideoRecorderActivity recorder, int id) {
+        recorder.findViewById(id).performClick();
+        idle(Duration.ZERO);
     }
 }
