@@ -125,7 +125,12 @@ public class VideoRecorderActivity extends BaseCommonActivity implements Surface
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
         mediaRecorder.setProfile(CamcorderProfile.get(CamcorderProfile.QUALITY_720P));
 
-        videoPath = getOutputMediaFile(MEDIA_TYPE_VIDEO).getAbsolutePath();
+        File videoFile = getOutputMediaFile(MEDIA_TYPE_VIDEO);
+        if (videoFile == null) {
+            releaseMediaRecorder();
+            return false;
+        }
+        videoPath = videoFile.getAbsolutePath();
         mediaRecorder.setOutputFile(videoPath);
         mediaRecorder.setVideoEncodingBitRate(921600);
         mediaRecorder.setVideoFrameRate(30);

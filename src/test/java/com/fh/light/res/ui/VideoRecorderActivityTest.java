@@ -55,6 +55,19 @@ public class VideoRecorderActivityTest extends AppTestBase {
         assertEquals(View.GONE, recorder.findViewById(R.id.cancel).getVisibility());
     }
 
+    @Test
+    public void recordingWithoutAMediaFolderStaysReady() throws Exception {
+        File notAFolder = new File(app().getCacheDir(), "storage");
+        assertTrue(notAFolder.createNewFile());
+        ShadowEnvironment.setExternalStorageDirectory(new File(notAFolder, "sdcard").toPath());
+        VideoRecorderActivity recorder = withOneCamera().get();
+
+        tap(recorder, R.id.start_record);
+
+        assertEquals(View.VISIBLE, recorder.findViewById(R.id.cancel).getVisibility());
+        assertEquals(View.GONE, recorder.findViewById(R.id.recorde_time).getVisibility());
+    }
+
     /** The screen on a device with one camera, at the back, its preview shown. */
     private static ActivityController<VideoRecorderActivity> withOneCamera() {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
