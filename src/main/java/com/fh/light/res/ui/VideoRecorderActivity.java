@@ -227,7 +227,7 @@ public class VideoRecorderActivity extends BaseCommonActivity implements Surface
             releaseMediaRecorder();
             releaseCamera();
             finish();
-        }else if(view.getId() == R.id.switch_video){
+        }else if(view.getId() == R.id.switch_video && Camera.getNumberOfCameras() > 1){
             if (camera != null) {
                 camera.stopPreview();
                 camera.release();

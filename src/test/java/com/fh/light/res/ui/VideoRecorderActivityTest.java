@@ -56,6 +56,15 @@ public class VideoRecorderActivityTest extends AppTestBase {
     }
 
     @Test
+    public void switchingWithOneCameraKeepsIt() {
+        VideoRecorderActivity recorder = withOneCamera().get();
+
+        tap(recorder, R.id.switch_video);
+
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+    }
+
+    @Test
     public void recordingWithoutAMediaFolderStaysReady() throws Exception {
         File notAFolder = new File(app().getCacheDir(), "storage");
         assertTrue(notAFolder.createNewFile());
