@@ -308,9 +308,15 @@ public class VideoRecorderActivity extends BaseCommonActivity implements Surface
      */
     private void stopRecorder() {
         if(mediaRecorder != null){
-            mediaRecorder.stop();
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                // 录制时间过短没有数据，删除空文件
+                new File(videoPath).delete();
+                videoPath = null;
+            }
         }
-        switchState(STATE_RECORDED);
+        switchState(videoPath != null ? STATE_RECORDED : STATE_COMMON);
         releaseMediaRecorder();
 
         recorde_time.setVisibility(View.GONE);

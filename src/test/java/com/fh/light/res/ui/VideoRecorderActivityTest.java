@@ -65,6 +65,18 @@ public class VideoRecorderActivityTest extends AppTestBase {
     }
 
     @Test
+    @Config(shadows = NoDataRecorder.class)
+    public void stoppingRightAfterStartingOffersNoVideo() {
+        VideoRecorderActivity recorder = withOneCamera().get();
+        tap(recorder, R.id.start_record);
+
+        tap(recorder, R.id.start_record);
+
+        assertEquals(View.GONE, recorder.findViewById(R.id.use_video).getVisibility());
+        assertEquals(View.GONE, recorder.findViewById(R.id.recorde_time).getVisibility());
+    }
+
+    @Test
     public void recordingWithoutAMediaFolderStaysReady() throws Exception {
         File notAFolder = new File(app().getCacheDir(), "storage");
         assertTrue(notAFolder.createNewFile());
@@ -75,6 +87,16 @@ public class VideoRecorderActivityTest extends AppTestBase {
 
         assertEquals(View.VISIBLE, recorder.findViewById(R.id.cancel).getVisibility());
         assertEquals(View.GONE, recorder.findViewById(R.id.recorde_time).getVisibility());
+    }
+
+    /** A recorder that got no data yet: stopping it fails, as on a device. */
+    @Implements(MediaRecorder.class)
+    public static class NoDataRecorder extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
     }
 
     /** The screen on a device with one camera, at the back, its preview shown. */
