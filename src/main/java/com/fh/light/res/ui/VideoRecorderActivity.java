@@ -259,8 +259,13 @@ public class VideoRecorderActivity extends BaseCommonActivity implements Surface
             public void run() {
                 if (recorderTime >= MAX_TIME) {
                     //达到最大录制时长时停止录制和计时器
-                    stopRecorder();
-                    recorde = false;
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            stopRecorder();
+                            recorde = false;
+                        }
+                    });
 
                 } else {
                     recorderTime += 1;

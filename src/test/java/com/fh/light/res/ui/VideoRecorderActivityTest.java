@@ -65,6 +65,20 @@ public class VideoRecorderActivityTest extends AppTestBase {
     }
 
     @Test
+    public void reachingTheMaximumDurationStopsTheRecording() throws InterruptedException {
+        VideoRecorderActivity recorder = withOneCamera().get();
+        ReflectionHelpers.setField(recorder, "MAX_TIME", 0);
+        tap(recorder, R.id.start_record);
+
+        for (int i = 0; i < 50 && recorder.findViewById(R.id.use_video).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            idle(Duration.ZERO);
+        }
+
+        assertEquals(View.VISIBLE, recorder.findViewById(R.id.use_video).getVisibility());
+    }
+
+    @Test
     @Config(shadows = NoDataRecorder.class)
     public void stoppingRightAfterStartingOffersNoVideo() {
         VideoRecorderActivity recorder = withOneCamera().get();
