@@ -395,6 +395,10 @@ public class VideoRecorderActivity extends BaseCommonActivity implements Surface
     @Override
     public void onPause(){
         super.onPause();
+        if (recorde) {              // recording: finish it and stop its timer
+            stopRecorder();
+            recorde = false;
+        }
         releaseMediaRecorder();     // if you are using MediaRecorder, release it first
         releaseCamera();                // release the camera immediately on pause event
     }

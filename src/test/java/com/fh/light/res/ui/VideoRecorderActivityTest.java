@@ -91,6 +91,20 @@ public class VideoRecorderActivityTest extends AppTestBase {
     }
 
     @Test
+    public void pausingWhileRecordingEndsItAndResumeRecordsAgain() {
+        ActivityController<VideoRecorderActivity> controller = withOneCamera();
+        VideoRecorderActivity recorder = controller.get();
+        tap(recorder, R.id.start_record);
+
+        controller.pause().resume();
+        assertEquals(View.GONE, recorder.findViewById(R.id.recorde_time).getVisibility());
+        assertEquals(View.VISIBLE, recorder.findViewById(R.id.use_video).getVisibility());
+        tap(recorder, R.id.start_record);
+
+        assertEquals(View.VISIBLE, recorder.findViewById(R.id.recorde_time).getVisibility());
+    }
+
+    @Test
     public void recordingWithoutAMediaFolderStaysReady() throws Exception {
         File notAFolder = new File(app().getCacheDir(), "storage");
         assertTrue(notAFolder.createNewFile());
