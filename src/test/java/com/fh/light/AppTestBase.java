@@ -133,6 +133,12 @@ public abstract class AppTestBase {
         idle(Duration.ZERO);
     }
 
+    /** Taps the view with this id, then lets the frame run (ButterKnife takes one tap per frame). */
+    protected static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle(Duration.ZERO);
+    }
+
     /** The first shown view in this tree whose text is exactly this, or null. */
     protected static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {

@@ -31,12 +31,6 @@ public abstract class HouseTestBase extends AppTestBase {
         UserManager.getInstance().setUserEntity(agent);
     }
 
-    /** Taps the view with this id, then lets the frame run (ButterKnife takes one tap per frame). */
-    protected static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle(Duration.ZERO);
-    }
-
     /** The view with this id in the newest window that has one (a popup or dialog before the screen under it). */
     protected static View shown(int id) {
         List<View> roots = windows();

@@ -140,9 +140,4 @@ public class VideoRecorderActivityTest extends AppTestBase {
         controller.get().surfaceCreated(controller.get().surface_view.getHolder());
         return controller;
     }
-
-    private static void tap(VideoRecorderActivity recorder, int id) {
-        recorder.findViewById(id).performClick();
-        idle(Duration.ZERO);
-    }
 }

@@ -163,7 +163,6 @@ constructor(model: ChannelBindContract.Model, rootView: ChannelBindContract.View
                 override fun onSuccess(t: BaseEntity<OssTokenEntity>) {
                     mRootView.getZosTokenSuccess(t.data, upload)
                 }
-
             })
     }
 

@@ -53,7 +53,6 @@ constructor(model: XflAppealContract.Model, rootView: XflAppealContract.View) : 
                 override fun onSuccess(result: BaseEntity<OssTokenEntity>) {
                     mRootView.getZosTokenSuccess(result.data,upload)
                 }
-
             })
     }
 
